@@ -95,24 +95,24 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				// the fixed value 103 into statutGlobal_traitmt, whatever the form holds.
 				requete.setValeur(new WDChaineU("UPDATE `traitements_reservoir` SET `nOrdre_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getInfosTraitement().mWD_ordre_traitmt))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionInformations().mWD_ordre_traitmt))
 								.opPlus("', `reservoir_traitmt` = '")
 								.opPlus(
 												echapperSql(GWDPPropagest_4_8.getInstance()
-																.getInfosTraitement().mWD_numConstructeur))
+																.getTraitementSectionInformations().mWD_numConstructeur))
 								.opPlus("', `com_traitmt` = '")
 								.opPlus(
 												echapperSql(GWDPPropagest_4_8.getInstance()
-																.getInfosTraitement().mWD_commentaire))
+																.getTraitementSectionInformations().mWD_commentaire))
 								.opPlus("', `traitmt_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getInfosTraitement().mWD_type_traitmt))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionInformations().mWD_type_traitmt))
 								.opPlus("', `test_trait_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getInfosTraitement().mWD_test_info))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionInformations().mWD_test_info))
 								.opPlus("', `montage_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getInfosTraitement().mWD_montage))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionInformations().mWD_montage))
 								.opPlus("', `statutGlobal_traitmt` = '103' WHERE `id_traitmt`='")
 								.opPlus(
 												echapperSql(GWDPPropagest_4_8.getInstance().vWD_Selected_Traitement))
@@ -138,16 +138,16 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 			{
 				requete.setValeur(new WDChaineU("UPDATE `traitements_reservoir` SET `date_requalif_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getTestTraitement().mWD_Date_epreuve))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Date_epreuve))
 								.opPlus("', `nom_ep_requalif_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getTestTraitement().mWD_Resultat_ep))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Resultat_ep))
 								.opPlus("', `date_rad_requalif_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getTestTraitement().mWD_Date_radio))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Date_radio))
 								.opPlus("', `nom_rad_requalif_traitmt` = '")
 								.opPlus(
-												echapperSql(GWDPPropagest_4_8.getInstance().getTestTraitement().mWD_Resultat_radio))
+												echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Resultat_radio))
 								.opPlus("' WHERE `id_traitmt` = '")
 								.opPlus(
 												echapperSql(GWDPPropagest_4_8.getInstance().vWD_Selected_Traitement))
@@ -177,19 +177,19 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 				// The trailing space after LIMIT 1 here has no effect on the statement.
 				requete.setValeur(((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_rob_traitmt`='"))
-									.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getRob().mWD_Etat))
+									.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementRobinet().mWD_Etat))
 									.opPlus("', `ref_rob_traitmt`='")
 									.opPlus(
 													echapperSql(GWDPPropagest_4_8.getInstance()
-																	.getRob().mWD_Reference))
+																	.getTraitementSectionEquipementRobinet().mWD_Reference))
 									.opPlus("', `marq_rob_traitmt`='")
-									.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getRob().mWD_Marque))
+									.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementRobinet().mWD_Marque))
 									.opPlus("', `dajout_rob_traitmt`='")
-									.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getRob().mWD_Date))
+									.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementRobinet().mWD_Date))
 									.opPlus("', `quant_rob_traitmt`='")
 									.opPlus(
 													echapperSql(GWDPPropagest_4_8.getInstance()
-																	.getRob().mWD_Quantite))
+																	.getTraitementSectionEquipementRobinet().mWD_Quantite))
 									.opPlus("' WHERE  `id_traitmt`='")
 									.opPlus(
 													echapperSql(GWDPPropagest_4_8.getInstance()
@@ -207,26 +207,26 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_clip_empli_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getClapEmpli().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementClapetEmplissage().mWD_Etat))
 													.opPlus("', `ref_clip_empli_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapEmpli().mWD_Reference))
+																					.getTraitementSectionEquipementClapetEmplissage().mWD_Reference))
 													.opPlus(
 																	"', `marq_clip_empli_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapEmpli().mWD_Marque))
+																					.getTraitementSectionEquipementClapetEmplissage().mWD_Marque))
 													.opPlus(
 																	"', `dajout_clip_empli_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapEmpli().mWD_Date))
+																					.getTraitementSectionEquipementClapetEmplissage().mWD_Date))
 													.opPlus(
 																	"', `quant_clip_empli_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapEmpli().mWD_Quantite))
+																					.getTraitementSectionEquipementClapetEmplissage().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -244,26 +244,26 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_clip_liqu_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getClapLiqu().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementClapetLiquide().mWD_Etat))
 													.opPlus("', `ref_clip_liqu_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapLiqu().mWD_Reference))
+																					.getTraitementSectionEquipementClapetLiquide().mWD_Reference))
 													.opPlus(
 																	"', `marq_clip_liqu_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapLiqu().mWD_Marque))
+																					.getTraitementSectionEquipementClapetLiquide().mWD_Marque))
 													.opPlus(
 																	"', `dajout_clip_liqu_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapLiqu().mWD_Date))
+																					.getTraitementSectionEquipementClapetLiquide().mWD_Date))
 													.opPlus(
 																	"', `quant_clip_liqu_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getClapLiqu().mWD_Quantite))
+																					.getTraitementSectionEquipementClapetLiquide().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -279,19 +279,19 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_soupape_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getSoupape().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementSoupape().mWD_Etat))
 													.opPlus("', `ref_soupape_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getSoupape().mWD_Reference))
+																					.getTraitementSectionEquipementSoupape().mWD_Reference))
 													.opPlus("', `marq_soupape_traitmt`='")
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getSoupape().mWD_Marque))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementSoupape().mWD_Marque))
 													.opPlus("', `dajout_soupape_traitmt`='")
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getSoupape().mWD_Date))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementSoupape().mWD_Date))
 													.opPlus("', `quant_soupape_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getSoupape().mWD_Quantite))
+																					.getTraitementSectionEquipementSoupape().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -307,26 +307,26 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_porte_soupape_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getPorteSoupape().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementPorteSoupape().mWD_Etat))
 													.opPlus("', `ref_porte_soupape_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPorteSoupape().mWD_Reference))
+																					.getTraitementSectionEquipementPorteSoupape().mWD_Reference))
 													.opPlus(
 																	"', `marq_porte_soupape_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPorteSoupape().mWD_Marque))
+																					.getTraitementSectionEquipementPorteSoupape().mWD_Marque))
 													.opPlus(
 																	"', `dajout_porte_soupape_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPorteSoupape().mWD_Date))
+																					.getTraitementSectionEquipementPorteSoupape().mWD_Date))
 													.opPlus(
 																	"', `quant_porte_soupape_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPorteSoupape().mWD_Quantite))
+																					.getTraitementSectionEquipementPorteSoupape().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -342,27 +342,27 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_magnetik_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getJaugMagn().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementJaugeMagnetique().mWD_Etat))
 													.opPlus(
 																	"', `ref_jaug_magnetik_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugMagn().mWD_Reference))
+																					.getTraitementSectionEquipementJaugeMagnetique().mWD_Reference))
 													.opPlus(
 																	"', `marq_jaug_magnetik_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugMagn().mWD_Marque))
+																					.getTraitementSectionEquipementJaugeMagnetique().mWD_Marque))
 													.opPlus(
 																	"', `dajout_jaug_magnetik_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugMagn().mWD_Date))
+																					.getTraitementSectionEquipementJaugeMagnetique().mWD_Date))
 													.opPlus(
 																	"', `quant_jaug_magnetik_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugMagn().mWD_Quantite))
+																					.getTraitementSectionEquipementJaugeMagnetique().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -379,25 +379,25 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_vis_joint_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getJaugVisJoint().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementCadreJaugeVisJoint().mWD_Etat))
 													.opPlus(
 																	"', `ref_jaug_vis_joint_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugVisJoint().mWD_Reference))
+																					.getTraitementSectionEquipementCadreJaugeVisJoint().mWD_Reference))
 													.opPlus(
 																	"', `marq_jaug_vis_joint_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugVisJoint().mWD_Marque))
+																					.getTraitementSectionEquipementCadreJaugeVisJoint().mWD_Marque))
 													.opPlus(
 																	"', `dajout_jaug_vis_joint_traitmt`='")
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getJaugVisJoint().mWD_Date))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementCadreJaugeVisJoint().mWD_Date))
 													.opPlus(
 																	"', `quant_jaug_vis_joint_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugVisJoint().mWD_Quantite))
+																					.getTraitementSectionEquipementCadreJaugeVisJoint().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -413,25 +413,25 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_capo_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getCapot().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementCapot().mWD_Etat))
 													.opPlus("', `ref_capo_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getCapot().mWD_Reference))
+																					.getTraitementSectionEquipementCapot().mWD_Reference))
 													.opPlus("', `marq_capo_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getCapot().mWD_Marque))
+																					.getTraitementSectionEquipementCapot().mWD_Marque))
 													.opPlus(
 																	"', `dajout_capo_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getCapot().mWD_Date))
+																					.getTraitementSectionEquipementCapot().mWD_Date))
 													.opPlus(
 																	"', `quant_capo_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getCapot().mWD_Quantite))
+																					.getTraitementSectionEquipementCapot().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -447,26 +447,26 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_proprio_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getPlaquProprio().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementPlaquePropriete().mWD_Etat))
 													.opPlus("', `ref_proprio_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPlaquProprio().mWD_Reference))
+																					.getTraitementSectionEquipementPlaquePropriete().mWD_Reference))
 													.opPlus(
 																	"', `marq_proprio_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPlaquProprio().mWD_Marque))
+																					.getTraitementSectionEquipementPlaquePropriete().mWD_Marque))
 													.opPlus(
 																	"', `dajout_proprio_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPlaquProprio().mWD_Date))
+																					.getTraitementSectionEquipementPlaquePropriete().mWD_Date))
 													.opPlus(
 																	"', `quant_proprio_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPlaquProprio().mWD_Quantite))
+																					.getTraitementSectionEquipementPlaquePropriete().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -482,26 +482,26 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_pt_o_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getJaugPtO().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementJaugePointHaut().mWD_Etat))
 													.opPlus("', `ref_jaug_pt_o_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugPtO().mWD_Reference))
+																					.getTraitementSectionEquipementJaugePointHaut().mWD_Reference))
 													.opPlus(
 																	"', `marq_jaug_pt_o_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugPtO().mWD_Marque))
+																					.getTraitementSectionEquipementJaugePointHaut().mWD_Marque))
 													.opPlus(
 																	"', `dajout_jaug_pt_o_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugPtO().mWD_Date))
+																					.getTraitementSectionEquipementJaugePointHaut().mWD_Date))
 													.opPlus(
 																	"', `quant_jaug_pt_o_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getJaugPtO().mWD_Quantite))
+																					.getTraitementSectionEquipementJaugePointHaut().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -517,26 +517,26 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_limit_press_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getLimitPress().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementLimiteurPression().mWD_Etat))
 													.opPlus("', `ref_limit_press_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getLimitPress().mWD_Reference))
+																					.getTraitementSectionEquipementLimiteurPression().mWD_Reference))
 													.opPlus(
 																	"', `marq_limit_press_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getLimitPress().mWD_Marque))
+																					.getTraitementSectionEquipementLimiteurPression().mWD_Marque))
 													.opPlus(
 																	"', `dajout_limit_press_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getLimitPress().mWD_Date))
+																					.getTraitementSectionEquipementLimiteurPression().mWD_Date))
 													.opPlus(
 																	"', `quant_limit_press_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getLimitPress().mWD_Quantite))
+																					.getTraitementSectionEquipementLimiteurPression().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -556,26 +556,26 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 					// acc_detendeur_traitmt.
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_detendeur_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getDetendeur().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementDetendeur().mWD_Etat))
 													.opPlus("', `ref_detendeur_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getDetendeur().mWD_Reference))
+																					.getTraitementSectionEquipementDetendeur().mWD_Reference))
 													.opPlus(
 																	"', `marq_detendeur_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getDetendeur().mWD_Marque))
+																					.getTraitementSectionEquipementDetendeur().mWD_Marque))
 													.opPlus(
 																	"', `dajout_detendeur_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getDetendeur().mWD_Date))
+																					.getTraitementSectionEquipementDetendeur().mWD_Date))
 													.opPlus(
 																	"', `quant_detendeur_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getDetendeur().mWD_Quantite))
+																					.getTraitementSectionEquipementDetendeur().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -592,27 +592,27 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_bouchon_purge_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getBouchPurge().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementBouchonPurge().mWD_Etat))
 													.opPlus(
 																	"', `ref_bouchon_purge_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getBouchPurge().mWD_Reference))
+																					.getTraitementSectionEquipementBouchonPurge().mWD_Reference))
 													.opPlus(
 																	"', `marq_bouchon_purge_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getBouchPurge().mWD_Marque))
+																					.getTraitementSectionEquipementBouchonPurge().mWD_Marque))
 													.opPlus(
 																	"', `dajout_bouchon_purge_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getBouchPurge().mWD_Date))
+																					.getTraitementSectionEquipementBouchonPurge().mWD_Date))
 													.opPlus(
 																	"', `quant_bouchon_purge_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getBouchPurge().mWD_Quantite))
+																					.getTraitementSectionEquipementBouchonPurge().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -629,27 +629,27 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				{
 					requete.setValeur(
 									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_piquet_terre_traitmt`='"))
-													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getPiquTerre().mWD_Etat))
+													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementPiquetTerre().mWD_Etat))
 													.opPlus(
 																	"', `ref_piquet_terre_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPiquTerre().mWD_Reference))
+																					.getTraitementSectionEquipementPiquetTerre().mWD_Reference))
 													.opPlus(
 																	"', `marq_piquet_terre_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPiquTerre().mWD_Marque))
+																					.getTraitementSectionEquipementPiquetTerre().mWD_Marque))
 													.opPlus(
 																	"', `dajout_piquet_terre_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPiquTerre().mWD_Date))
+																					.getTraitementSectionEquipementPiquetTerre().mWD_Date))
 													.opPlus(
 																	"', `quant_piquet_terre_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
-																					.getPiquTerre().mWD_Quantite))
+																					.getTraitementSectionEquipementPiquetTerre().mWD_Quantite))
 													.opPlus("' WHERE  `id_traitmt`='")
 													.opPlus(
 																	echapperSql(GWDPPropagest_4_8.getInstance()
@@ -669,9 +669,9 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 			if (pWD_Qui.opEgal("Valid", 0))
 			{
 				requete.setValeur(new WDChaineU("UPDATE `traitements_reservoir` SET `valid_traitmt` = '")
-								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getValidation().mWD_Date))
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionValidation().mWD_Date))
 								.opPlus("', `valid2_traitmt` = '")
-								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getValidation().mWD_Nom))
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionValidation().mWD_Nom))
 								.opPlus("' WHERE `id_traitmt` = '")
 								.opPlus(
 												echapperSql(GWDPPropagest_4_8.getInstance()

@@ -392,8 +392,8 @@ public class GWDFFEN_Articles_liste extends WDFenetre {
         
         // vWD_equipementActif picks the entry that receives the values, and both writes go to that
         // same entry.
-        GWDPPropagest_4_8.getInstance().getVariablesGlobales().mWD_equipements.get(GWDPPropagest_4_8.getInstance().getVariablesGlobales().vWD_equipementActif).get("data61").setValeur(sPartie1);
-        GWDPPropagest_4_8.getInstance().getVariablesGlobales().mWD_equipements.get(GWDPPropagest_4_8.getInstance().getVariablesGlobales().vWD_equipementActif).get("data63").setValeur(sPartie2);
+        GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements.get(GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().vWD_equipementActif).get("data61").setValeur(sPartie1);
+        GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements.get(GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().vWD_equipementActif).get("data63").setValeur(sPartie2);
         // Closed only after both writes, so once the window is gone data61 and data63 are already
         // set.
         WDAPIFenetre_Commun.ferme();

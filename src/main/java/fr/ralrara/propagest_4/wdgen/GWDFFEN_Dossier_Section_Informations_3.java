@@ -184,19 +184,19 @@ public class GWDFFEN_Dossier_Section_Informations_3 extends WDFenetre
 			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.vWD_Societe), new WDChaineU("sot")).getBoolean())
 			{
 				mWD_BTN_SansNom9.setProp(EWDPropriete.PROP_VISIBLE, false);
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_complanif.setProp(EWDPropriete.PROP_VISIBLE, false);
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_complanif.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			GWDPPropagest_4_8.getInstance();
 			// The same "sats" test is repeated in the next block. A matching name hides both
 			// presta and reser.
 			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.vWD_Societe), new WDChaineU("sats")).getBoolean())
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_presta.setProp(EWDPropriete.PROP_VISIBLE, false);
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_presta.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			GWDPPropagest_4_8.getInstance();
 			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.vWD_Societe), new WDChaineU("sats")).getBoolean())
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_reser.setProp(EWDPropriete.PROP_VISIBLE, false);
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_reser.setProp(EWDPropriete.PROP_VISIBLE, false);
 			}
 			// The file is opened here and closed after the read, whether or not a record was
 			// found.
@@ -211,74 +211,74 @@ public class GWDFFEN_Dossier_Section_Informations_3 extends WDFenetre
 			{
 				// Fields hidden above are still filled here. Only their visibility changed, not
 				// their content.
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_nordre
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_nordre
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("nordre_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_idcontrol
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_idcontrol
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("idd_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("statut_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_prestation
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_prestation
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("prestation_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_type
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_type
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("type_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_capacite
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_capacite
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("capacite_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_presta.setValeur((WDAPIHF
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_presta.setValeur((WDAPIHF
 					.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("deta_prestation_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_reser.setValeur((WDAPIHF
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_reser.setValeur((WDAPIHF
 					.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("deta_reservoir_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_client
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_client
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("nom_client"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_telephone
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_telephone
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("tel_client"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_telport
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_telport
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("tel_port_client"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_adresse
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_adresse
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("adresse_client"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_propanier.setValeur((WDAPIHF
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_propanier.setValeur((WDAPIHF
 					.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("propanier_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_compro
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_compro
 					.setValeur((WDAPIHF.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("obs_ordre_dos"));
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_complanif.setValeur((WDAPIHF
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_complanif.setValeur((WDAPIHF
 					.getFichierSansCasseNiAccent("dossiers")).getRubriqueSansCasseNiAccent("comm_planif_dos"));
 			}
 			WDAPIHF.hFerme((WDAPIHF.getFichierSansCasseNiAccent("dossiers")));
 			// Remplace le code du statut par son libellé
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("1",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("1",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("Nouveau");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("Nouveau");
 			}
 			// These tests are independent rather than else-if. No label equals a later code, so at
 			// most one replacement happens. A code not in the list, such as "20", stays shown as
 			// the raw number. When no record was found, the tests act on the field's previous
 			// content.
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("9",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("9",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("Echec");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("Echec");
 			}
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("10",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("10",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("Pr\u00e9visite");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("Pr\u00e9visite");
 			}
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("15",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("15",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("Consult\u00e9");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("Consult\u00e9");
 			}
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("50",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("50",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("D\u00e9but\u00e9");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("D\u00e9but\u00e9");
 			}
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("75",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("75",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("En cours");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("En cours");
 			}
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("100",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("100",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("Finalis\u00e9");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("Finalis\u00e9");
 			}
-			if (GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.opEgal("200",0))
+			if (GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.opEgal("200",0))
 			{
-				GWDPPropagest_4_8.getInstance().getInternalDossierSectInfos().mWD_statut.setValeur("D\u00e9pos\u00e9");
+				GWDPPropagest_4_8.getInstance().getDossierSectInfos().mWD_statut.setValeur("D\u00e9pos\u00e9");
 			}
 		}
 		catch (WDErreurNonFatale e)

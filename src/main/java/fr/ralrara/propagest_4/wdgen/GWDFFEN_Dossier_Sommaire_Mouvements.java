@@ -1138,52 +1138,52 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 				if ( VM_fenetreEnCours.opEgal("FEN_Dossier_Section_Prévisite", 1) ) {
 					// data9 is saved for every society. The fields inside the test below are saved
 					// only when the lowercase society name contains "sats".
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data9").setValeur( GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data9 );
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Commentaire sur la prévisite : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data9).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data9").setValeur( GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data9 );
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Commentaire sur la prévisite : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data9).getString());
 					
 					if ( fr.pcsoft.wdjava.api.WDAPIChaine.contient(fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sats")).getBoolean() ) {
 						// PROP_VALEURMEMORISEE takes the control's stored value rather than its
 						// displayed text. Every field below that uses it is stored and written
 						// that way.
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data121").setValeur( GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data121.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Tranchée : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data121.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data121").setValeur( GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data121.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Tranchée : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data121.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 						
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data102").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data102);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle SATS : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data102).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data103").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data103);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle 3T : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data103).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data104").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data104);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle 2T5 : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data104).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data125").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data125);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle 1T5 : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data125).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data109").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data109);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Grutage Pelle : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data109).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data110").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data110);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Brise Roche : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data110).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data111").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data111);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Ripage Charriot : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data111).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data112").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data112);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Ripage Skis + Rouleaux : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data112).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data113").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data113);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // 2 Personnes : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data113).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data114").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data114);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Grue 30m : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data114).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data115").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data115);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Grue 45m : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data115).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data116").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data116);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Plaque : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data116).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data117").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data117);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Bache : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data117).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data119").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data119);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Raccordement - 3m : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data119).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data120").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data120);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Raccordement + 3m : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data120).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data122").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data122);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Cuve Tampon : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data122).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data107").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data107);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Distance Camion/Citerne : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data107).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data108").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data108);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Largeur de passage : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionPrevisite().mWD_data108).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data102").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data102);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle SATS : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data102).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data103").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data103);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle 3T : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data103).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data104").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data104);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle 2T5 : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data104).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data125").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data125);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Pelle 1T5 : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data125).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data109").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data109);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Grutage Pelle : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data109).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data110").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data110);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Brise Roche : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data110).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data111").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data111);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Ripage Charriot : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data111).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data112").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data112);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Ripage Skis + Rouleaux : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data112).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data113").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data113);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // 2 Personnes : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data113).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data114").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data114);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Grue 30m : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data114).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data115").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data115);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Grue 45m : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data115).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data116").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data116);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Plaque : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data116).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data117").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data117);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Bache : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data117).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data119").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data119);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Raccordement - 3m : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data119).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data120").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data120);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Raccordement + 3m : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data120).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data122").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data122);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Cuve Tampon : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data122).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data107").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data107);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Distance Camion/Citerne : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data107).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data108").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data108);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Largeur de passage : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data108).getString());
 					}
 				}
 
@@ -1203,15 +1203,15 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 						// The loop makes one pass per row of the equipment table. Each pass adds
 						// one element to each of the five arrays, so element i of all five arrays
 						// describes the same row.
-						parcoursVariable = WDParcoursChamp.pourTout(GWDPPropagest_4_8.getInstance().getFenDossierSectionEquipement().mWD_equipements, new WDEntier4() , 2);
+						parcoursVariable = WDParcoursChamp.pourTout(GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements, new WDEntier4() , 2);
 						while ( parcoursVariable.testParcours() ) {
 							// Only data60 goes through PROP_VALEUR; the other four columns are
 							// added as the cell itself.
-							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data60Json, GWDPPropagest_4_8.getInstance().getFenDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data60").getProp(EWDPropriete.PROP_VALEUR));
-							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data61Json, GWDPPropagest_4_8.getInstance().getFenDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data61"));
-							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data62Json, GWDPPropagest_4_8.getInstance().getFenDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data62"));
-							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data63Json, GWDPPropagest_4_8.getInstance().getFenDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data63"));
-							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data64Json, GWDPPropagest_4_8.getInstance().getFenDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data64"));
+							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data60Json, GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data60").getProp(EWDPropriete.PROP_VALEUR));
+							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data61Json, GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data61"));
+							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data62Json, GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data62"));
+							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data63Json, GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data63"));
+							fr.pcsoft.wdjava.api.WDAPICollection.ajoute(vWD_data64Json, GWDPPropagest_4_8.getInstance().getDossierSectionEquipement().mWD_equipements.get(parcoursVariable.getVariableParcours()).get("data64"));
 						}
 					} finally {
 						if ( parcoursVariable != null ) {
@@ -1266,130 +1266,130 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 						fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Les champs 'N° Client du Réservoir' ou 'Constructeur' ou 'Type' ou 'Transfert GPL' ou 'Type Manutention' ne sont pas renseignés !");					
 					}
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data10").setValeur( GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data10 );
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° client réservoir : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data10).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data10").setValeur( GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data10 );
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° client réservoir : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data10).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data11").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data11);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° constructeur : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data11).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data11").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data11);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° constructeur : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data11).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data12").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data12);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Date première épreuve : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data12).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data12").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data12);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Date première épreuve : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data12).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data13").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data13.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // CC/CD : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data13.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data13").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data13.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // CC/CD : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data13.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data14").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data14.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // CRL : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data14.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data14").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data14.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // CRL : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data14.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
 					// When the constructor choice is "AUTRE", the free-text field data105 is saved
 					// instead, and data15 keeps its previous value in the record. The snapshot
 					// line uses the same label in both cases.
-					if( GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data15.opDiff("AUTRE") ){
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data15").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data15.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Constructeur : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data15.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					if( GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data15.opDiff("AUTRE") ){
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data15").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data15.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Constructeur : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data15.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
 					} else {
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data105").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data105);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Constructeur : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data105).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data105").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data105);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Constructeur : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data105).getString());
 					}
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data16").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data16);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Date dernière épreuve : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data16).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data16").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data16);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Date dernière épreuve : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data16).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data17").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data17.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // DI/DD : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data17.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data17").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data17.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // DI/DD : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data17.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data150").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data150);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // QR Code : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data150).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data150").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data150);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // QR Code : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data150).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data18").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data18.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Transfert GPL : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data18.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data18").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data18.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Transfert GPL : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data18.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data19").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data19.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Info transfert GPL : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data19.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data19").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data19.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Info transfert GPL : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data19.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 							
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data20").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data20);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // % gaz avant : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data20).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data20").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data20);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // % gaz avant : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data20).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data21").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data21);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // % gaz après : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data21).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data21").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data21);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // % gaz après : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data21).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data22").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data22.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Matière : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data22.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data22").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data22.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Matière : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data22.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data23").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data23);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Diamètre : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data23).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data23").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data23);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Diamètre : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data23).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data24").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data24);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Mètre aérien/entérré : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data24).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data24").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data24);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Mètre aérien/entérré : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data24).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data25").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data25.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Test étanchéité : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data25.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data25").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data25.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Test étanchéité : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data25.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data26").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data26.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Norme : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data26.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data26").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data26.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Norme : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data26.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data27").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data27.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Type de tranchée : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data27.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data27").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data27.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Type de tranchée : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data27.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data28").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data28);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° de mètres : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data28).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data28").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data28);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° de mètres : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data28).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data29").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data29);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Pose grillage alerte : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data29).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data29").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data29);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Pose grillage alerte : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data29).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data140").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data140);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Transport de matière dangereuse : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data140).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data140").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data140);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Transport de matière dangereuse : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data140).getString());
 				
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data30").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data30.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Type : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data30.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data30").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data30.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Type : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data30.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data31").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data31);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Distance : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data31).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data31").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data31);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Distance : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data31).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data32").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data32.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Fouille : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data32.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data32").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data32.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Fouille : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data32.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data33").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data33.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Nature : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data33.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data33").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data33.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Nature : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data33.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data34").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data34.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Isolation électrique : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data34.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data34").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data34.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Isolation électrique : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data34.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data35").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data35);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° de compteur : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data35).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data35").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data35);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° de compteur : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data35).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data36").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data36);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Pression de service : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data36).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data36").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data36);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Pression de service : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data36).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data37").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data37);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° PCE : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data37).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data37").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data37);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // N° PCE : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data37).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data38").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data38);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Index compteur : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data38).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data38").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data38);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Index compteur : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data38).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data54").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data54.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Type de réservoir : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data54.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data54").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data54.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Type de réservoir : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data54.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
 					// Capacity follows the same rule: with "AUTRE" the free text goes to data106,
 					// and data55 keeps its previous value.
-					if( GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data55.opDiff("AUTRE") ){
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data55").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data55.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Capacité : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data55.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					if( GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data55.opDiff("AUTRE") ){
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data55").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data55.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Capacité : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data55.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
 					} else {
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data106").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data106);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Capacité : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data106).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data106").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data106);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Capacité : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data106).getString());
 					}
 					
 					if ( fr.pcsoft.wdjava.api.WDAPIChaine.contient(fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sats")).getBoolean() ) {
 
 						// These two fields are copied only when the lowercase society name
 						// contains "sats".
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data123").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data123);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Longueur totale de flexibles nécessaire ? : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data123).getString());
-						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data124").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data124);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // PE : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_data124).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data123").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data123);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // Longueur totale de flexibles nécessaire ? : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data123).getString());
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data124").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data124);
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("REALISATION // PE : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_data124).getString());
 
 					}
 					
@@ -1400,7 +1400,7 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 					// means there are no more selections, which ends the loop.
 					VM_numeroMoyens.setValeur(1);
 					fr.pcsoft.wdjava.core.types.WDEntier4 numMoyens = new WDEntier4();
-					numMoyens.setValeur(fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSelect(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_moyensSpeList ,1));
+					numMoyens.setValeur(fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSelect(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_moyensSpeList ,1));
 					WDChaine VM_moyensSpe = new WDChaineU();
 					VM_moyensSpe.setValeur( ";" );
 					
@@ -1409,9 +1409,9 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 						// be in the same order as the list rows. With rows 2 and 5 selected the
 						// result is ";" + element 2 + ";" + element 5 + ";". With nothing selected
 						// it is just ";".
-						VM_moyensSpe.setValeur( VM_moyensSpe.opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().vWD_moyenspeciaux.get(numMoyens)).opPlus(";") );
+						VM_moyensSpe.setValeur( VM_moyensSpe.opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().vWD_moyenspeciaux.get(numMoyens)).opPlus(";") );
 						VM_numeroMoyens.opInc();
-						numMoyens.setValeur(fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSelect(GWDPPropagest_4_8.getInstance().getFenDossierSectionRealise().mWD_moyensSpeList ,VM_numeroMoyens.getInt()));
+						numMoyens.setValeur(fr.pcsoft.wdjava.api.WDAPIListe_Commun.listeSelect(GWDPPropagest_4_8.getInstance().getDossierSectionRealise().mWD_moyensSpeList ,VM_numeroMoyens.getInt()));
 					}
 					
 					// data39 always starts and ends with ";", even when nothing is selected.
@@ -1424,44 +1424,44 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 				if ( VM_fenetreEnCours.opEgal("FEN_Dossier_Section_Validation", 1) ) {
 					// Validation fields are copied one by one, a record field and its snapshot
 					// line in pairs, like the other sections.
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data40").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data40);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // KM aller : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data40).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data40").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data40);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // KM aller : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data40).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data41").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data41);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Heure d'arrivée : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data41).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data41").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data41);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Heure d'arrivée : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data41).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data43").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data43.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Contrôle étanchéité : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data43.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data43").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data43.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Contrôle étanchéité : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data43.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data44").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data44.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Mise à la terre : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data44.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data44").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data44.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Mise à la terre : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data44.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data45").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data45);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Echec réalisation : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data45).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data45").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data45);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Echec réalisation : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data45).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data46").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data46);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Heure de départ : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data46).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data46").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data46);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Heure de départ : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data46).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data47").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data47.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Continuité anode : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data47.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data47").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data47.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Continuité anode : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data47.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data48").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data48.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Implantation : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data48.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data48").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data48.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Implantation : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data48.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data49").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data49);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Commentaire sur la réalisation : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data49).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data49").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data49);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Commentaire sur la réalisation : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data49).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data50").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data50.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Véhicule 1 : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data50.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data50").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data50.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Véhicule 1 : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data50.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data51").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data51.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Véhicule 2 : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data51.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data51").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data51.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Véhicule 2 : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data51.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data52").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data52.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Véhicule 3 : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data52.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data52").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data52.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Véhicule 3 : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data52.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).getString());
 					
-					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data53").setValeur(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data53);
-					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Client présent : ").opPlus(GWDPPropagest_4_8.getInstance().getFenDossierSectionValidation().mWD_data53).getString());
+					fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data53").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data53);
+					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("VALIDATION // Client présent : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionValidation().mWD_data53).getString());
 					
 				}
 

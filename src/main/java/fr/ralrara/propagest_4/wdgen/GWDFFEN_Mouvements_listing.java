@@ -347,29 +347,29 @@ public class GWDFFEN_Mouvements_listing extends WDFenetre
 			
 			
 			// couleurs du menu
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEUR, 0);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEUR, 0);
 			
 			// menu2 gets the two colour values swapped compared with the other entries, so it
 			// stands out from them. menu5, menu6 and menu7 are not touched here and keep their
 			// current colours.
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEURFOND, 0);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEURFOND, 0);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEUR, 16777215);
 			
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEUR, 0);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEUR, 0);
 			
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEUR, 0);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEUR, 0);
 			
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEUR, 0);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEUR, 0);
 			
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEUR, 0);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEUR, 0);
 			
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEUR, 0);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEURFOND, 16777215);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEUR, 0);
 		}
 		catch (WDErreurNonFatale __e)
 		{

@@ -596,20 +596,20 @@ public class GWDFFEN_pma extends WDFenetre
 
 		try
 		{
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEUR,0x000000);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEUR,0x000000);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEUR,0x000000);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEUR,0x000000);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEUR,0x000000);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEURFOND,0x000000);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEUR,0xffffff);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
-			GWDPPropagest_4_8.getInstance().getInternalMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEUR,0x000000);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu1.setProp(EWDPropriete.PROP_COULEUR,0x000000);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu2.setProp(EWDPropriete.PROP_COULEUR,0x000000);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu3.setProp(EWDPropriete.PROP_COULEUR,0x000000);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu4.setProp(EWDPropriete.PROP_COULEUR,0x000000);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu8.setProp(EWDPropriete.PROP_COULEUR,0x000000);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEURFOND,0x000000);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu9.setProp(EWDPropriete.PROP_COULEUR,0xffffff);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEURFOND,0xffffff);
+			GWDPPropagest_4_8.getInstance().getMenu().mWD_menu10.setProp(EWDPropriete.PROP_COULEUR,0x000000);
 		}
 		catch(WDErreurNonFatale exception)
 		{

@@ -668,7 +668,7 @@ public class GWDPPropagest_4_8 extends WDProjet
 	 */
 	public void initCollections()
 	{
-		GWDCPWEB.declareCollection();
+		GWDCPWEB.declarerCollection();
 		GWDCPAPP.declareCollection();
 		GWDCPenregistreMoi.declareCollection();
 	}
@@ -771,7 +771,7 @@ public class GWDPPropagest_4_8 extends WDProjet
 	{
 		GWDCPenregistreMoi.terminateCollection();
 		GWDCPAPP.terminateCollection();
-		GWDCPWEB.terminateCollection();
+		GWDCPWEB.terminerCollection();
 	}
 
 	/**

@@ -1,0 +1,175 @@
+package fr.ralrara.propagest_4.wdgen;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+
+public class GWDFFEN_Traitement_Section_Tests extends WDFenetre {
+	public GWDSaisie mWD_Date_epreuve;
+	public GWDSaisie mWD_Resultat_ep;
+	public GWDSaisie mWD_Date_radio;
+	public GWDSaisie mWD_Resultat_radio;
+	public GWDEnregistrer mWD_Enregistrer;
+	
+	class GWDSaisie extends WDChampSaisieSimple {
+		private final String nom;
+		private final String libelle;
+		private final int y;
+		
+		GWDSaisie(String nom, String libelle, int y)
+		{
+			this.nom = nom;
+			this.libelle = libelle;
+			this.y = y;
+		}
+		
+		@Override
+		public void activerEcoute()
+		{
+		}
+		
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Traitement_Section_Tests.this.getWDFenetreThis());
+			super.setNom(nom);
+			super.setType(20001);
+			super.setLibelle(libelle);
+			super.setEtatInitial(0);
+			super.setPositionInitiale(20,y);
+			super.setTailleInitiale(320,40);
+			super.setValeurInitiale("");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	class GWDEnregistrer extends WDBouton {
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try {
+				GWDPPropagest_4_8.getInstance().getDossierSommaireTraitements().fWD_enregistreMoi(new WDChaineU("Test"));
+				WDAPIFenetre_Commun.ferme();
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		
+		@Override
+		public void activerEcoute()
+		{
+			super.activerEcouteurClic();
+		}
+		
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_Traitement_Section_Tests.this.getWDFenetreThis());
+			super.setNom("Enregistrer");
+			super.setType(4);
+			super.setLibelle("ENREGISTRER");
+			super.setEtatInitial(0);
+			super.setPositionInitiale(0,488);
+			super.setTailleInitiale(360,60);
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+	}
+	
+	@Override
+	public void activerEcoute()
+	{
+	}
+	
+	@Override
+	protected void creerChamps()
+	{
+		mWD_Date_epreuve = new GWDSaisie("Date_epreuve","Date d'épreuve",20);
+		mWD_Resultat_ep = new GWDSaisie("Resultat_ep","Résultat épreuve",70);
+		mWD_Date_radio = new GWDSaisie("Date_radio","Date radio",120);
+		mWD_Resultat_radio = new GWDSaisie("Resultat_radio","Résultat radio",170);
+		mWD_Enregistrer = new GWDEnregistrer();
+	}
+	
+	@Override
+	public void declarerGlobale(WDObjet[] parametres)
+	{
+		super.declarerGlobale(parametres,0,0);
+	}
+	
+	@Override
+	public void init()
+	{
+		super.init();
+		try {
+			if (GWDFFEN_Traitement_Section_Informations.litTraitement()) {
+				mWD_Date_epreuve.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("date_requalif_traitmt"));
+				mWD_Resultat_ep.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("nom_ep_requalif_traitmt"));
+				mWD_Date_radio.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("date_rad_requalif_traitmt"));
+				mWD_Resultat_radio.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("nom_rad_requalif_traitmt"));
+			}
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+	
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Traitement_Section_Tests");
+		super.setType(1);
+		super.setTitre("Tests");
+		super.setPositionInitiale(0,0);
+		super.setTailleInitiale(360,548);
+		super.setVisibleInitial(true);
+		activerEcoute();
+		mWD_Date_epreuve.initialiserObjet();
+		super.ajouter("Date_epreuve",mWD_Date_epreuve);
+		mWD_Resultat_ep.initialiserObjet();
+		super.ajouter("Resultat_ep",mWD_Resultat_ep);
+		mWD_Date_radio.initialiserObjet();
+		super.ajouter("Date_radio",mWD_Date_radio);
+		mWD_Resultat_radio.initialiserObjet();
+		super.ajouter("Resultat_radio",mWD_Resultat_radio);
+		mWD_Enregistrer.initialiserObjet();
+		super.ajouter("Enregistrer",mWD_Enregistrer);
+		super.terminerInitialisation();
+	}
+	
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPPropagest_4_8.getInstance();
+	}
+	
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPPropagest_4_8.getInstance();
+	}
+	
+	public static class WDActiviteFenetre extends WDActivite {
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPPropagest_4_8.getInstance().mWD_FEN_Traitement_Section_Tests;
+		}
+	}
+}

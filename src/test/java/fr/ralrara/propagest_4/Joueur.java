@@ -1,0 +1,238 @@
+package fr.ralrara.propagest_4;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
+import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
+import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
+import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
+import fr.ralrara.propagest_4.wdgen.GWDPPropagest_4_8;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * Plays user actions on the app under Robolectric, one a line: click NAME [row], set NAME text, select NAME row,
+ * swipe NAME row, answer button-number, back, show, shot file.png. After each it tells the dialogs and
+ * toasts shown and the current window with its visible controls.
+ */
+public class Joueur
+{
+	private final StringBuilder sortie = new StringBuilder();
+	private int journalLu;
+
+	/** Starts the app from its launcher, as Android does. */
+	public Joueur demarrer()
+	{
+		WDFenetre.PILE.clear();
+		WDAPIDialogue.JOURNAL.clear();
+		WDAPIDialogue.REPONSES.clear();
+		Robolectric.buildActivity(GWDPPropagest_4_8.WDLanceur.class).setup();
+		attendre();
+		return this;
+	}
+
+	/** Lets Android run what is pending and builds each activity the app started. */
+	private void attendre()
+	{
+		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		ShadowApplication app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+		Intent i;
+		while ((i = app.getNextStartedActivity()) != null)
+		{
+			try
+			{
+				@SuppressWarnings("unchecked")
+				Class<? extends Activity> c = (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
+				Robolectric.buildActivity(c, i).setup();
+			}
+			catch (ClassNotFoundException e)
+			{
+				throw new IllegalStateException(e);
+			}
+			Shadows.shadowOf(Looper.getMainLooper()).idle();
+		}
+		WDFenetre.rafraichirTout();
+	}
+
+	public WDFenetre fenetre() { return WDFenetre.courante(); }
+
+	/** A control of the current window (or of what it hosts) by name. */
+	public WDChamp champ(String nom)
+	{
+		WDChamp c = chercher(fenetre(), nom);
+		if (c == null) throw new IllegalArgumentException("Pas de champ " + nom + " dans " + fenetre().getNom());
+		return c;
+	}
+	private static WDChamp chercher(WDChamp dans, String nom)
+	{
+		for (WDChamp c : visibles(dans))
+		{
+			if (c.getNom().equals(nom)) return c;
+			WDChamp r = chercher(c, nom);
+			if (r != null) return r;
+		}
+		return null;
+	}
+	/** The visible children of a control (of a tab control, those of its current pane). */
+	private static List<WDChamp> visibles(WDChamp dans)
+	{
+		List<WDChamp> l = new ArrayList<>();
+		if (dans instanceof WDOnglet)
+		{
+			WDVoletOnglet v = ((WDOnglet) dans).getVoletCourant();
+			if (v != null) l.addAll(v.getFils());
+			return l;
+		}
+		for (WDChamp c : dans.getFils()) if (c.isVisible()) l.add(c);
+		return l;
+	}
+
+	public Joueur click(String nom)
+	{
+		return click(nom, 0);
+	}
+	/** A tap on a control of a looper's row (the row becomes current first). */
+	public Joueur click(String nom, int ligne)
+	{
+		WDChamp c = champ(nom);
+		if (ligne > 0)
+		{
+			WDChamp p = c.getParent();
+			while (p != null && !(p instanceof WDZoneRepetee)) p = p.getParent();
+			((WDZoneRepetee) p).chargerLigne(ligne);
+		}
+		if (!c.isActif()) throw new IllegalStateException(nom + " est grisé");
+		if (c instanceof WDBouton) ((WDBouton) c).cliquer();
+		else if (c instanceof WDActionBar) ((WDActionBar) c).cliquer();
+		else if (c instanceof WDCaseACocher) ((WDCaseACocher) c).basculer();
+		else if (c instanceof WDInterrupteurABascule) ((WDInterrupteurABascule) c).basculer();
+		else if (c instanceof WDOptionMenu) ((WDOptionMenu) c).cliquer();
+		else c.declencher(c::clicSurBoutonGauche);
+		attendre();
+		return this;
+	}
+	public Joueur set(String nom, String texte)
+	{
+		WDChamp c = champ(nom);
+		if (c instanceof WDChampSaisieSimple) ((WDChampSaisieSimple) c).saisir(texte);
+		else c.setValeur(texte);
+		attendre();
+		return this;
+	}
+	public Joueur select(String nom, int ligne)
+	{
+		WDChamp c = champ(nom);
+		if (c instanceof WDListe) ((WDListe) c).selectionner(ligne);
+		else if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).selectionner(ligne);
+		else c.setValeur(ligne);
+		attendre();
+		return this;
+	}
+	public Joueur swipe(String nom, int ligne)
+	{
+		((WDZoneRepetee) champ(nom)).balayer(ligne);
+		attendre();
+		return this;
+	}
+	public Joueur answer(int bouton)
+	{
+		WDAPIDialogue.repondre(bouton);
+		return this;
+	}
+	public Joueur back()
+	{
+		fenetre().fermer();
+		attendre();
+		return this;
+	}
+	/** The dialogs and toasts shown since the last call. */
+	public List<String> journal()
+	{
+		List<String> l = new ArrayList<>(WDAPIDialogue.JOURNAL.subList(journalLu, WDAPIDialogue.JOURNAL.size()));
+		journalLu = WDAPIDialogue.JOURNAL.size();
+		return l;
+	}
+	/** The current window with its visible controls. */
+	public String show()
+	{
+		StringBuilder sb = new StringBuilder();
+		WDFenetre f = fenetre();
+		sb.append("== ").append(f == null ? "(aucune fenêtre)" : f.getNom()).append('\n');
+		if (f != null) decrire(f, "  ", sb);
+		return sb.toString();
+	}
+	private static void decrire(WDChamp dans, String marge, StringBuilder sb)
+	{
+		for (WDChamp c : visibles(dans))
+		{
+			sb.append(marge).append(c.decrire().replace("\n", "\n" + marge)).append('\n');
+			decrire(c, marge + "  ", sb);
+		}
+	}
+	/** A picture of the current window, as PNG. */
+	public Joueur shot(String fichier) throws IOException
+	{
+		View v = fenetre().activite.getWindow().getDecorView();
+		int l = v.getWidth() > 0 ? v.getWidth() : 360, h = v.getHeight() > 0 ? v.getHeight() : 640;
+		v.measure(View.MeasureSpec.makeMeasureSpec(l, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+		v.layout(0, 0, l, h);
+		Bitmap b = Bitmap.createBitmap(l, h, Bitmap.Config.ARGB_8888);
+		v.draw(new Canvas(b));
+		try (FileOutputStream out = new FileOutputStream(fichier))
+		{
+			b.compress(Bitmap.CompressFormat.PNG, 100, out);
+		}
+		return this;
+	}
+
+	/** Plays one line of an actions file and writes what follows it. */
+	public void jouer(String ligne) throws IOException
+	{
+		String[] m = ligne.trim().split("\\s+", 3);
+		switch (m[0])
+		{
+			case "click": click(m[1], m.length > 2 ? Integer.parseInt(m[2]) : 0); break;
+			case "set": set(m[1], m.length > 2 ? m[2] : ""); break;
+			case "select": select(m[1], Integer.parseInt(m[2])); break;
+			case "swipe": swipe(m[1], Integer.parseInt(m[2])); break;
+			case "answer": answer(Integer.parseInt(m[1])); return;
+			case "back": back(); break;
+			case "show": break;
+			case "shot": shot(m[1]); sortie.append("(image ").append(m[1]).append(")\n"); return;
+			default: throw new IllegalArgumentException("Action inconnue : " + ligne);
+		}
+		sortie.append("> ").append(ligne.trim()).append('\n');
+		for (String j : journal()) sortie.append("  ").append(j.replace("\r\n", " / ")).append('\n');
+		sortie.append(show());
+	}
+	/** Plays an actions file (blank lines and lines starting with # are skipped) and returns the report. */
+	public String jouerFichier(File f) throws IOException
+	{
+		sortie.append("> (démarrage)\n");
+		for (String j : journal()) sortie.append("  ").append(j).append('\n');
+		sortie.append(show());
+		for (String l : Files.readAllLines(f.toPath()))
+			if (!l.isBlank() && !l.trim().startsWith("#")) jouer(l);
+		return sortie.toString();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the missing runtime: a button, shown as an Android Button; a tap runs its click handler.
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Button;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+public class WDBouton extends WDChamp
+{
+	@Override public String getTexteAffiche() { return libelle.isEmpty() ? nom : libelle; }
+	@Override protected View creerVue(Context c)
+	{
+		Button b = new Button(c);
+		b.setAllCaps(false);
+		b.setOnClickListener(v -> declencher(this::clicSurBoutonGauche));
+		return b;
+	}
+	/** A tap, as the user would make it. */
+	public void cliquer() { declencher(this::clicSurBoutonGauche); }
+}

@@ -1,0 +1,120 @@
+// Stand-in for the missing runtime: a looper: rows of attribute values; selecting a row loads its values into the row's controls.
+// Shown as a vertical list of rows, each row the texts of its values.
+package fr.pcsoft.wdjava.ui.champs.zr;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+import java.util.List;
+
+public class WDZoneRepetee extends WDChamp
+{
+	protected final List<WDAttributZR> attributs = new ArrayList<>();
+	protected final List<Object[]> lignes = new ArrayList<>();
+	protected int courante;
+
+	public void ajouterAttributZR(WDAttributZR a) { attributs.add(a); }
+	public void setSourceRemplissage(Object... a) {}
+	/** Each child control not bound yet gets an attribute for its value. */
+	public void creerAttributAuto()
+	{
+		List<WDChamp> lies = new ArrayList<>();
+		for (WDAttributZR a : attributs) if (a.champ != null) lies.add(a.champ);
+		for (WDChamp c : getFils())
+			if (!lies.contains(c))
+			{
+				WDAttributZR a = new WDAttributZR();
+				a.setNom(c.getNom());
+				a.champ = c;
+				attributs.add(a);
+			}
+	}
+	public List<Object[]> getLignes() { return lignes; }
+	public int getNbAttributs() { return attributs.size(); }
+	public int getCourante() { return courante; }
+	/** Adds a row with the values of its attributes, in their order; returns its number. */
+	public int ajouterLigne(Object... valeurs)
+	{
+		if (valeurs.length == 1 && valeurs[0] instanceof Object[]) valeurs = (Object[]) valeurs[0];
+		Object[] l = new Object[Math.max(attributs.size(), valeurs.length)];
+		for (int i = 0; i < valeurs.length; i++) l[i] = brut(valeurs[i]);
+		lignes.add(l);
+		return lignes.size();
+	}
+	/** Adds a row from one text whose values are separated by tabs. */
+	public int ajouterTexte(String texte) { return ajouterLigne((Object[]) texte.split("\t", -1)); }
+	public void supprimer(int ligne)
+	{
+		if (ligne < 1 || ligne > lignes.size()) return;
+		lignes.remove(ligne - 1);
+		if (courante > lignes.size()) courante = lignes.size();
+	}
+	public void supprimerTout() { lignes.clear(); courante = 0; }
+	/** Makes a row current: its values go into the bound controls. */
+	public void chargerLigne(int ligne)
+	{
+		courante = ligne;
+		if (ligne < 1 || ligne > lignes.size()) return;
+		Object[] l = lignes.get(ligne - 1);
+		for (int i = 0; i < attributs.size() && i < l.length; i++)
+		{
+			WDAttributZR a = attributs.get(i);
+			a.setValeur(l[i]);
+			if (a.champ != null) a.champ.setProp(a.propriete, l[i] == null ? "" : l[i]);
+		}
+	}
+	/** Selecting a row, as the user would: its selection handler runs. */
+	public void selectionner(int ligne) { chargerLigne(ligne); declencher(this::selectionLigne); }
+	/** Swiping a row, as the user would: its swipe handler runs. */
+	public void balayer(int ligne) { chargerLigne(ligne); declencher(this::swipe); }
+	public void afficher() {}
+	@Override public Object getValeurBrute() { return (long) courante; }
+	@Override protected void setValeurBrute(Object v) { chargerLigne((int) nombre(v)); }
+	@Override public WDObjet getProp(EWDPropriete p)
+	{
+		return p == EWDPropriete.PROP_OCCURRENCE ? new WDEntier4(lignes.size()) : super.getProp(p);
+	}
+	/** The text of a row: its values separated by " | ". */
+	public String texteLigne(int ligne)
+	{
+		StringBuilder sb = new StringBuilder();
+		for (Object o : lignes.get(ligne - 1)) if (o != null && !texte(o).isEmpty()) sb.append(sb.length() > 0 ? " | " : "").append(texte(o));
+		return sb.toString();
+	}
+	@Override public String getTexteAffiche() { return lignes.size() + " ligne(s)"; }
+	@Override public String decrire()
+	{
+		StringBuilder sb = new StringBuilder(super.decrire());
+		for (int i = 1; i <= lignes.size(); i++) sb.append("\n    ").append(i == courante ? "> " : "  ").append(i).append(": ").append(texteLigne(i));
+		return sb.toString();
+	}
+	@Override protected View creerVue(Context c)
+	{
+		LinearLayout l = new LinearLayout(c);
+		l.setOrientation(LinearLayout.VERTICAL);
+		return l;
+	}
+	@Override public void rafraichirVue()
+	{
+		super.rafraichirVue();
+		if (!(vue instanceof LinearLayout)) return;
+		LinearLayout l = (LinearLayout) vue;
+		l.removeAllViews();
+		for (int i = 1; i <= lignes.size(); i++)
+		{
+			final int ligne = i;
+			TextView t = new TextView(l.getContext());
+			t.setText(texteLigne(i));
+			t.setPadding(8, 16, 8, 16);
+			t.setBackgroundColor(i == courante ? 0xffcfe3ff : (i % 2 == 0 ? 0xffffffff : 0xffeeeeee));
+			t.setOnClickListener(v -> selectionner(ligne));
+			l.addView(t);
+		}
+	}
+}
