@@ -15,6 +15,6 @@ public class ActionPlayer
 	public void jouer() throws Exception
 	{
 		File actions = new File(System.getProperty("actions", "actions.txt"));
-		System.out.println(new Joueur().demarrer().jouerFichier(actions));
+		new Joueur().demarrer().jouerFichier(actions);
 	}
 }

@@ -23,12 +23,17 @@ import fr.ralrara.propagest_4.wdgen.GWDPPropagest_4_8;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
+import serveurs.ServeurWeb;
 
 /**
  * Plays user actions on the app under Robolectric, one a line: click NAME [row], set NAME text, select NAME row,
@@ -40,14 +45,65 @@ public class Joueur
 	private final StringBuilder sortie = new StringBuilder();
 	private int journalLu;
 
-	/** Starts the app from its launcher, as Android does. */
+	/** The web server stand-in's home folder. */
+	public static final File WEB = new File("target/serveur-web");
+
+	/** Starts the app from its launcher, as Android does, after the servers it calls (see serveurs()). */
 	public Joueur demarrer()
 	{
+		serveurs();
 		WDFenetre.PILE.clear();
 		WDAPIDialogue.JOURNAL.clear();
 		WDAPIDialogue.REPONSES.clear();
 		Robolectric.buildActivity(GWDPPropagest_4_8.WDLanceur.class).setup();
 		attendre();
+		return this;
+	}
+
+	/**
+	 * Starts the web server stand-in on a free loopback port and points the app's HTTP at it (propagest.serveurs);
+	 * starts MariaDB with stubs/mariadb.sh when the relay's database does not answer.
+	 */
+	public static void serveurs()
+	{
+		try
+		{
+			regler("http", "127.0.0.1:" + ServeurWeb.start(0, WEB));
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		URI base = URI.create(ServeurWeb.base().substring("jdbc:".length()));
+		try (Socket s = new Socket(base.getHost(), base.getPort()))
+		{
+			return;
+		}
+		catch (IOException e)
+		{
+			// not started yet
+		}
+		try
+		{
+			new ProcessBuilder("bash", "stubs/mariadb.sh", "start").inheritIO().start().waitFor();
+		}
+		catch (IOException | InterruptedException e)
+		{
+			throw new IllegalStateException("stubs/mariadb.sh start failed", e);
+		}
+	}
+	/** Sets one protocol=host:port pair of propagest.serveurs, keeping the others. */
+	public static void regler(String protocole, String hotePort)
+	{
+		StringBuilder r = new StringBuilder(protocole + "=" + hotePort);
+		for (String p : System.getProperty("propagest.serveurs", "").split(","))
+			if (!p.isBlank() && !p.trim().startsWith(protocole + "=")) r.append(',').append(p.trim());
+		System.setProperty("propagest.serveurs", r.toString());
+	}
+	/** Runs an SQL file of the test resources on the relay's database: the server data a test needs. */
+	public Joueur donneesServeur(String ressource) throws Exception
+	{
+		ServeurWeb.sql(new String(getClass().getResourceAsStream(ressource).readAllBytes(), StandardCharsets.UTF_8));
 		return this;
 	}
 
@@ -186,7 +242,7 @@ public class Joueur
 		for (WDChamp c : visibles(dans))
 		{
 			sb.append(marge).append(c.decrire().replace("\n", "\n" + marge)).append('\n');
-			decrire(c, marge + "  ", sb);
+			if (!(c instanceof WDZoneRepetee)) decrire(c, marge + "  ", sb);
 		}
 	}
 	/** A picture of the current window, as PNG. */
@@ -205,8 +261,20 @@ public class Joueur
 		return this;
 	}
 
-	/** Plays one line of an actions file and writes what follows it. */
+	/** Plays one line of an actions file and writes what follows it (also to the standard output). */
 	public void jouer(String ligne) throws IOException
+	{
+		int debut = sortie.length();
+		try
+		{
+			jouerAction(ligne);
+		}
+		finally
+		{
+			System.out.print(sortie.substring(debut));
+		}
+	}
+	private void jouerAction(String ligne) throws IOException
 	{
 		String[] m = ligne.trim().split("\\s+", 3);
 		switch (m[0])
@@ -231,6 +299,7 @@ public class Joueur
 		sortie.append("> (démarrage)\n");
 		for (String j : journal()) sortie.append("  ").append(j).append('\n');
 		sortie.append(show());
+		System.out.print(sortie);
 		for (String l : Files.readAllLines(f.toPath()))
 			if (!l.isBlank() && !l.trim().startsWith("#")) jouer(l);
 		return sortie.toString();

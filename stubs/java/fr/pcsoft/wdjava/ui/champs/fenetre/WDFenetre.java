@@ -51,6 +51,7 @@ public class WDFenetre extends WDChamp
 	/** Opens the window above the current one (ouvreFille). */
 	public void ouvrir(WDObjet... params)
 	{
+		if (courante() != null) courante().fermerMenus();
 		if (ouverte)
 		{
 			// Already open: the windows above it close and it becomes current again.
@@ -103,6 +104,11 @@ public class WDFenetre extends WDChamp
 			p.declencher(p::fermetureFenetreFille);
 			p.declencher(p::priseDeFocus);
 		}
+	}
+	/** A sliding menu closes once an entry has been used. */
+	private void fermerMenus()
+	{
+		for (WDChamp c : getFils()) if (c instanceof fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu) c.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
 	}
 	public static WDFenetre courante() { return PILE.isEmpty() ? null : PILE.get(PILE.size() - 1); }
 	/** Brings every View of the open windows in line with their controls. */
