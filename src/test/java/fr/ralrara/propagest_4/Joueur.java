@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -37,7 +38,7 @@ import serveurs.ServeurWeb;
 
 /**
  * Plays user actions on the app under Robolectric, one a line: click NAME [row], set NAME text, select NAME row,
- * swipe NAME row, answer button-number, back, show, shot file.png. After each it tells the dialogs and
+ * swipe NAME row, answer button-number, scan code, photo file, back, show, shot file.png. After each it tells the dialogs and
  * toasts shown and the current window with its visible controls.
  */
 public class Joueur
@@ -61,8 +62,9 @@ public class Joueur
 	}
 
 	/**
-	 * Starts the web server stand-in on a free loopback port and points the app's HTTP at it (propagest.serveurs);
-	 * starts MariaDB with stubs/mariadb.sh when the relay's database does not answer.
+	 * Starts the web server stand-in on a free loopback port and points the app's HTTP at it (propagest.serveurs;
+	 * with -Dpropagest.web=off it is stopped at once: no server answers). Unless -Dpropagest.mariadb names another
+	 * database, starts MariaDB with stubs/mariadb.sh when the relay's database does not answer.
 	 */
 	public static void serveurs()
 	{
@@ -74,6 +76,8 @@ public class Joueur
 		{
 			throw new UncheckedIOException(e);
 		}
+		if ("off".equals(System.getProperty("propagest.web"))) ServeurWeb.stop();
+		if (System.getProperty("propagest.mariadb") != null) return;
 		URI base = URI.create(ServeurWeb.base().substring("jdbc:".length()));
 		try (Socket s = new Socket(base.getHost(), base.getPort()))
 		{
@@ -110,7 +114,8 @@ public class Joueur
 	/** Lets Android run what is pending and builds each activity the app started. */
 	private void attendre()
 	{
-		Shadows.shadowOf(Looper.getMainLooper()).idle();
+		// Half a second passes: automatic procedures that are due run.
+		Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
 		ShadowApplication app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
 		Intent i;
 		while ((i = app.getNextStartedActivity()) != null)
@@ -198,6 +203,8 @@ public class Joueur
 	public Joueur select(String nom, int ligne)
 	{
 		WDChamp c = champ(nom);
+		int n = c instanceof WDListe ? ((WDListe) c).getElements().size() : c instanceof WDZoneRepetee ? ((WDZoneRepetee) c).getLignes().size() : Integer.MAX_VALUE;
+		if (ligne < 1 || ligne > n) throw new IllegalArgumentException(nom + " n'a pas de ligne " + ligne);
 		if (c instanceof WDListe) ((WDListe) c).selectionner(ligne);
 		else if (c instanceof WDZoneRepetee) ((WDZoneRepetee) c).selectionner(ligne);
 		else c.setValeur(ligne);
@@ -206,8 +213,23 @@ public class Joueur
 	}
 	public Joueur swipe(String nom, int ligne)
 	{
-		((WDZoneRepetee) champ(nom)).balayer(ligne);
+		WDZoneRepetee zr = (WDZoneRepetee) champ(nom);
+		if (ligne < 1 || ligne > zr.getLignes().size()) throw new IllegalArgumentException(nom + " n'a pas de ligne " + ligne);
+		zr.balayer(ligne);
 		attendre();
+		return this;
+	}
+	/** What the camera reads: the camera control decoding in the current window gets the code. */
+	public Joueur scan(String code)
+	{
+		if (!WDAPICamera.lireCode(code)) throw new IllegalStateException("Aucune caméra ne lit de code dans " + (fenetre() == null ? "(aucune fenêtre)" : fenetre().getNom()));
+		attendre();
+		return this;
+	}
+	/** The file the next photo taken (camera) or picked (album) returns; give it before the tap. */
+	public Joueur photo(String fichier)
+	{
+		WDAPICamera.prochainePhoto(fichier);
 		return this;
 	}
 	public Joueur answer(int bouton)
@@ -284,6 +306,8 @@ public class Joueur
 			case "select": select(m[1], Integer.parseInt(m[2])); break;
 			case "swipe": swipe(m[1], Integer.parseInt(m[2])); break;
 			case "answer": answer(Integer.parseInt(m[1])); return;
+			case "scan": scan(ligne.trim().substring(4).trim()); break;
+			case "photo": photo(ligne.trim().substring(5).trim()); return;
 			case "back": back(); break;
 			case "show": break;
 			case "shot": shot(m[1]); sortie.append("(image ").append(m[1]).append(")\n"); return;

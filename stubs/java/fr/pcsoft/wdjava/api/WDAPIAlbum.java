@@ -1,7 +1,13 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: the photo album: the picture picked is the next file given to the camera stand-in (WDAPICamera.prochainePhoto).
 package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPIAlbum
 {
-	public static fr.pcsoft.wdjava.core.WDObjet albumSelecteur(Object... a) { return null;}
+	/** albumSelecteur(): the path of the picture picked, "" when none was picked. */
+	public static WDObjet albumSelecteur(Object... a)
+	{
+		return WDAPICamera.photoSuivante("Aucune image n'a été sélectionnée dans l'album.");
+	}
 }

@@ -1,8 +1,13 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: the application store's update check. This stand-in always answers
+// that no update is available (0), so nothing is offered and nothing is installed.
 package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPILiveUpdate
 {
-	public static void appliDeclencheMAJ(Object... a) {}
-	public static fr.pcsoft.wdjava.core.WDObjet appliMAJDisponible(Object... a) { return null;}
+	/** 2 would mean an update is available; the stand-in answers 0. */
+	public static WDObjet appliMAJDisponible() { return new WDEntier4(0); }
+	public static void appliDeclencheMAJ() {}
 }

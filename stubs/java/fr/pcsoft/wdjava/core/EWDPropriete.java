@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: the properties of controls and objects (..Libellé, ..Valeur...).
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete

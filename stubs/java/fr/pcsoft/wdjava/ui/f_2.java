@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: a runtime class the app imports without using.
 package fr.pcsoft.wdjava.ui;
 
 public class f_2

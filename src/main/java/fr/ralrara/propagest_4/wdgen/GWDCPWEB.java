@@ -449,7 +449,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         // Only four exact society values post a log, each with its own key and endpoint. The
 	         // DEV values post to a test path, and any other value sends nothing.
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "DEV NORVEX",0))
+	            "DEV CLIENT A",0))
 	         {
 
 	            {
@@ -485,7 +485,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         }
 
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "Norvex",0))
+	            "Client A",0))
 	         {
 
 	            {
@@ -519,7 +519,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         }
 
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "DEV KORA",0))
+	            "DEV CLIENT B",0))
 	         {
 
 	            {
@@ -553,7 +553,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         }
 
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "KORA",0))
+	            "CLIENT B",0))
 	         {
 
 	            {
@@ -685,7 +685,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         // All four society values give the same URL, vWD_Url plus "/PHP4WM/php4wd.php". For
 	         // any other value, vWD_URLBDD keeps whatever it held before.
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "DEV NORVEX",0))
+	            "DEV CLIENT A",0))
 	         {
 	            GWDPPropagest_4_8.getInstance().vWD_URLBDD.
 	               setValeur(
@@ -694,7 +694,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         }
 
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "KORA",0))
+	            "CLIENT B",0))
 	         {
 	            GWDPPropagest_4_8.getInstance().vWD_URLBDD.
 	               setValeur(
@@ -703,7 +703,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         }
 
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "DEV KORA",0))
+	            "DEV CLIENT B",0))
 	         {
 	            GWDPPropagest_4_8.getInstance().vWD_URLBDD.
 	               setValeur(
@@ -712,7 +712,7 @@ public class GWDCPWEB extends WDCollProcAndroid
 	         }
 
 	         if (GWDPPropagest_4_8.getInstance().vWD_Societe.opEgal(
-	            "Norvex",0))
+	            "Client A",0))
 	         {
 	            GWDPPropagest_4_8.getInstance().vWD_URLBDD.
 	               setValeur(

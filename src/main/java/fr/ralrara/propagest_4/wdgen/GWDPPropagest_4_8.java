@@ -872,6 +872,7 @@ public class GWDPPropagest_4_8 extends WDProjet
 			// Clears the persisted "qr" parameter on every start, so a value saved in an earlier
 			// run never carries into this one.
 			WDAPIPersist.sauveParametre("qr",  "");
+			GWDCPAPP.fWD_uPDATE();
 		}
 		catch(WDErreurNonFatale err)
 		{

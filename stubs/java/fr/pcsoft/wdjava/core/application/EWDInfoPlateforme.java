@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: the screen facts a project describes.
 package fr.pcsoft.wdjava.core.application;
 
 public enum EWDInfoPlateforme

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: what a window, class or collection belongs to (the project).
 package fr.pcsoft.wdjava.core.application;
 
 public interface IWDEnsembleElement

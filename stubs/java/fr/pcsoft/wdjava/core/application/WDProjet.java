@@ -36,7 +36,9 @@ public class WDProjet extends WDObjet implements IWDEnsembleElement
 	}
 	public void ajouterFenetre(String nom, WDFenetre f) { fenetres.put(nom, f); f.setNom(nom); }
 	public void ajouterFenetreInterne(String nom) {}
-	public void ajouterCollectionProcedures(Object c) {}
+	/** The procedure collections, whose automatic procedures the executor runs. */
+	public final java.util.List<Object> collections = new java.util.ArrayList<>();
+	public void ajouterCollectionProcedures(Object c) { collections.add(c); }
 	public void ajouterVariableGlobale(String nom, WDObjet v) { globales.put(nom, v); }
 	public void ajouterFichierAssocie(String chemin, int id, String type) { ressources.put(chemin.toUpperCase(), id); }
 	/** The resource id of an image named by its source path, or 0. */

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: the description of a class.
 package fr.pcsoft.wdjava.core.poo;
 
 public class WDDescriptionClasse extends fr.pcsoft.wdjava.core.WDObjet

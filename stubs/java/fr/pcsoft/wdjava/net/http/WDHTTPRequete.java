@@ -1,7 +1,16 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime's httpRequête type: the URL HTTPEnvoie calls (GET).
 package fr.pcsoft.wdjava.net.http;
 
-public class WDHTTPRequete extends fr.pcsoft.wdjava.core.WDObjet
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDHTTPRequete extends WDObjet
 {
-	public WDHTTPRequete(Object... a) {}
+	private String url = "";
+	public WDHTTPRequete() {}
+	public String getURL() { return url; }
+	@Override public void setProp(EWDPropriete p, Object v)
+	{
+		if (p == EWDPropriete.PROP_URL) url = texte(v);
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: frames of controls (look only: nothing is drawn).
 package fr.pcsoft.wdjava.ui.cadre;
 
 public class WDCadreFactory

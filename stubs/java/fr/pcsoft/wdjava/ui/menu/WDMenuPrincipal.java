@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: a window's main menu (its options are run by selecting them).
+// Stand-in for the missing runtime: a window's main menu; its options show as buttons in the window and run when tapped.
 package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -8,5 +8,4 @@ public class WDMenuPrincipal extends WDChamp
 	public WDMenuPrincipal() {}
 	public WDMenuPrincipal(Object... a) {}
 	public void ajouterMenu(Object... a) { for (Object o : a) if (o instanceof WDChamp) ajouter(((WDChamp) o).getNom(), (WDChamp) o); }
-	{ visible = false; }
 }

@@ -8,4 +8,12 @@ public class WDOptionMenu extends WDChamp
 	public WDOptionMenu(boolean cochee, boolean active) { valeur = cochee; }
 	public void setCochee(Object c) { valeur = booleen(c); }
 	public void cliquer() { declencher(this::selectionOptionMenu); }
+	@Override public String getTexteAffiche() { return libelle.isEmpty() ? nom : libelle; }
+	@Override protected android.view.View creerVue(android.content.Context c)
+	{
+		android.widget.Button b = new android.widget.Button(c);
+		b.setAllCaps(false);
+		b.setOnClickListener(v -> cliquer());
+		return b;
+	}
 }

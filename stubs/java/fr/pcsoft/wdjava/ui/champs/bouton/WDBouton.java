@@ -9,6 +9,9 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDBouton extends WDChamp
 {
 	@Override public String getTexteAffiche() { return libelle.isEmpty() ? nom : libelle; }
+	/** A button's value is its caption (a looper attribute bound to its value fills the caption). */
+	@Override public Object getValeurBrute() { return libelle; }
+	@Override protected void setValeurBrute(Object v) { libelle = texte(v); }
 	@Override protected View creerVue(Context c)
 	{
 		Button b = new Button(c);

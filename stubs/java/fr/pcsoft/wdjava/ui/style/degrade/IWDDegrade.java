@@ -1,4 +1,4 @@
-// Stand-in for the missing runtime: generated skeleton, filled by hand where the app needs behaviour.
+// Stand-in for the missing runtime: a colour gradient (not drawn here).
 package fr.pcsoft.wdjava.ui.style.degrade;
 
 public interface IWDDegrade
