@@ -62,7 +62,7 @@ public class Joueur
 	}
 
 	/**
-	 * Starts the web server stand-in on a free loopback port and points the app's HTTP at it (propagest.serveurs;
+	 * Starts the web server stand-in on a free loopback port, and the FTP and mail stand-ins once, and points the app's HTTP, FTP and SMTP at them (propagest.serveurs;
 	 * with -Dpropagest.web=off it is stopped at once: no server answers). Unless -Dpropagest.mariadb names another
 	 * database, starts MariaDB with stubs/mariadb.sh when the relay's database does not answer.
 	 */
@@ -76,6 +76,8 @@ public class Joueur
 		{
 			throw new UncheckedIOException(e);
 		}
+		ftp();
+		smtp();
 		if ("off".equals(System.getProperty("propagest.web"))) ServeurWeb.stop();
 		if (System.getProperty("propagest.mariadb") != null) return;
 		URI base = URI.create(ServeurWeb.base().substring("jdbc:".length()));
@@ -120,6 +122,12 @@ public class Joueur
 		Intent i;
 		while ((i = app.getNextStartedActivity()) != null)
 		{
+			if (i.getComponent() == null)
+			{
+				// Another app (a viewer) would open: it is told, as a dialog is.
+				WDAPIDialogue.JOURNAL.add("vue externe: " + i.getDataString() + " (" + i.getType() + ")");
+				continue;
+			}
 			try
 			{
 				@SuppressWarnings("unchecked")
@@ -327,5 +335,27 @@ public class Joueur
 		for (String l : Files.readAllLines(f.toPath()))
 			if (!l.isBlank() && !l.trim().startsWith("#")) jouer(l);
 		return sortie.toString();
+	}
+
+	/** Starts the FTP server stand-in once (loopback, home target/serveur-ftp) and points the app's FTP at it; returns its home. */
+	public static File ftp()
+	{
+		if (serveurs.ServeurFtp.port() < 0) regler("ftp", "127.0.0.1:" + serveurs.ServeurFtp.start(0, new File("target/serveur-ftp")));
+		return serveurs.ServeurFtp.home();
+	}
+
+	/** Starts the mail server stand-in once (GreenMail SMTP on a free loopback port) and points the app's SMTP (mail.infomaniak.com) at it. */
+	public static void smtp()
+	{
+		if (serveurs.ServeurSmtp.port() < 0) regler("smtp", "127.0.0.1:" + serveurs.ServeurSmtp.start(0));
+	}
+
+	/** Selects a row of a list whose selection opens the file in another app (a viewer): the intent Android was given. */
+	public Intent vue(String nom, int ligne)
+	{
+		((WDListe) champ(nom)).selectionner(ligne);
+		Intent i = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		attendre();
+		return i;
 	}
 }

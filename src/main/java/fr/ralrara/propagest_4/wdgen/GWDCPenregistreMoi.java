@@ -173,6 +173,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 			// is left unchanged.
 			if (pWD_Qui.opEgal("SomEquip", 0))
 			{
+			}
 				if (pWD_Qui.opEgal("rob", 0))
 				{
 				// The trailing space after LIMIT 1 here has no effect on the statement.
@@ -662,7 +663,6 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 													.opPlus("' LIMIT 1"));
 				}
 
-			}
 
 			// This records the validation date and name for the selected treatment, matched on
 			// id_traitmt alone.

@@ -58,6 +58,7 @@ public  class GWDFFEN_Deposer_des_dossiers
 		try
 		{
 			GWDPPropagest_4_8.getInstance().vWD_gsFenetre_ouverte.setValeur("depot_dossier");
+			GWDCPWEB.fWD_wIFI();
 		} // try
 		catch(WDErreurNonFatale e)
 		{
@@ -1458,7 +1459,7 @@ public  class GWDFFEN_Deposer_des_dossiers
 										vs_req.setValeur(((WDObjet) vs_req).opPlus("`devis_dos` = '").opPlus(fWD_addSlashes(vs_devis)).opPlus("' , "));
 										vs_req.setValeur(((WDObjet) vs_req).opPlus("`client-present_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data8"))).opPlus("' , "));
 										vs_req.setValeur(((WDObjet) vs_req).opPlus("`comm-previsite_dos` = '").opPlus(WDAPIChaine.remplace(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data9")), new WDChaineU("\r\n"), new WDChaineU("\\r\\n"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`nReservoir_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data11"))).opPlus("' , "));
+										vs_req.setValeur(((WDObjet) vs_req).opPlus("`nConstructeur_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data11"))).opPlus("' , "));
 										vs_req.setValeur(((WDObjet) vs_req).opPlus("`transfertGPL_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data18"))).opPlus("' , "));
 										vs_req.setValeur(((WDObjet) vs_req).opPlus("`transfertGPL-type_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data19"))).opPlus("' , "));
 										vs_req.setValeur(((WDObjet) vs_req).opPlus("`gaz_avant_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data20"))).opPlus("' , "));

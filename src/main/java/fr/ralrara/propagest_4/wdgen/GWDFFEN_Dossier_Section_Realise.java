@@ -1,5 +1,6 @@
 package fr.ralrara.propagest_4.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPICollection;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -12,6 +13,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -361,6 +363,18 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 				}
 				for (GWDCombo champ : combos()) {
 					champ.setProp(EWDPropriete.PROP_VALEUR, rubrique(champ.nom));
+					// A value that is not among the choices (the tank's type and capacity the reception
+					// writes) is added to them, so it is shown and saved again.
+					if (champ.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(rubrique(champ.nom)) & rubrique(champ.nom).opDiff("")) {
+						WDAPIListe_Commun.listeAjoute(champ, rubrique(champ.nom));
+						champ.setProp(EWDPropriete.PROP_VALEUR, rubrique(champ.nom));
+					}
+				}
+				// The special means saved in data39 (";id;id;") are selected again.
+				for (int i = 1; i <= vWD_moyenspeciaux.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {
+					if (WDAPIChaine.contient(rubrique("data39"), new WDChaineU(";").opPlus(vWD_moyenspeciaux.get(i)).opPlus(";")).getBoolean()) {
+						WDAPIListe_Commun.listeSelectPlus(mWD_moyensSpeList, i);
+					}
 				}
 			}
 			WDAPIHF.hFerme(WDAPIHF.getFichierSansCasseNiAccent("data"));

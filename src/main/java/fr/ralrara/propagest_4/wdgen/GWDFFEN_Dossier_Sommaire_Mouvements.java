@@ -1177,9 +1177,9 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data119").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data119);
 						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Raccordement - 3m : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data119).getString());
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data120").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data120);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Raccordement + 3m : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data120).getString());
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Cuve Tampon : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data120).getString());
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data122").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data122);
-						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Cuve Tampon : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data122).getString());
+						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Raccordement + 3m : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data122).getString());
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data107").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data107);
 						fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fEcritLigne(db_donneesTexte,new WDChaineU("PREVISITE // Distance Camion/Citerne : ").opPlus(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data107).getString());
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data108").setValeur(GWDPPropagest_4_8.getInstance().getDossierSectionPrevisite().mWD_data108);

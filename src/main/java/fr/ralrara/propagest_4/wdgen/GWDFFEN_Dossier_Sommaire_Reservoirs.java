@@ -323,10 +323,11 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 			{
 				super.clicSurBoutonGauche();
 				try {
-					if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sot")).getBoolean()) {
+					// "sot" and "sat" named no company the login offers: CLIENT B and Client A (each with its DEV) stand for them
+					if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("client b")).getBoolean()) {
 						WDAPIFenetre_Commun.ouvreFille(GWDPPropagest_4_8.getInstance().mWD_FEN_Reservoir_Section_Identification);
 					}
-					if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sat")).getBoolean()) {
+					if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("client a")).getBoolean()) {
 						WDAPIFenetre_Commun.ouvreFille(GWDPPropagest_4_8.getInstance().mWD_FEN_Reservoir_Identification_Sats);
 					}
 				}
@@ -883,11 +884,12 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 		try {
 			super.ajouterVariableGlobale("photosChaine",vWD_photosChaine=(WDObjet)(new WDChaineU()));
 			WDAPIToast.toastAffiche(((WDObjet)((WDObjet)new WDChaineU("Édition du réservoir #").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir))));
-			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sot")).getBoolean()) {
+			// "sot" and "sat" named no company the login offers: CLIENT B and Client A stand for them
+			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("client b")).getBoolean()) {
 				mWD_SC_SansNom1.mWD_BTN_SansNom4.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_SC_SansNom1.mWD_BTN_SansNom5.setProp(EWDPropriete.PROP_VISIBLE,false);
 			}
-			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sat")).getBoolean()) {
+			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("client a")).getBoolean()) {
 				mWD_SC_SansNom1.mWD_BTN_SansNom1.setProp(EWDPropriete.PROP_VISIBLE,false);
 				mWD_SC_SansNom1.mWD_BTN_SansNom3.setProp(EWDPropriete.PROP_VISIBLE,false);
 			}

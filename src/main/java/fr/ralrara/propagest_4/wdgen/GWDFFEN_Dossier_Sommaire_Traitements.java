@@ -95,7 +95,7 @@ public class GWDFFEN_Dossier_Sommaire_Traitements extends WDFenetre {
             }
             WDAPITrace.trace(vWD_Q_Cc_sql);
             if (pWD_P_FO_Frm.opEgal("Ident",0)) {
-                vWD_Q_Cc_sql.setValeur(new WDChaineU("UPDATE `reservoir` SET `nOrdre_traitmt` = '").opPlus(fWD_addSlashes(GWDPPropagest_4_8.getInstance().getTraitementSectionInformations().mWD_ordre_traitmt)).opPlus("' WHERE `id_traitmt`='").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Traitement).opPlus("' LIMIT 1"));
+                vWD_Q_Cc_sql.setValeur(new WDChaineU("UPDATE `traitements_reservoir` SET `nOrdre_traitmt` = '").opPlus(fWD_addSlashes(GWDPPropagest_4_8.getInstance().getTraitementSectionIdentification().mWD_ordre_traitmt)).opPlus("' WHERE `id_traitmt`='").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Traitement).opPlus("' LIMIT 1"));
             }
             if (pWD_P_FO_Frm.opEgal("Test",0)) {
                 vWD_Q_Cc_sql.setValeur(new WDChaineU("UPDATE `traitements_reservoir` SET `date_requalif_traitmt` = '").opPlus(fWD_addSlashes(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Date_epreuve)).opPlus("', `nom_ep_requalif_traitmt` = '").opPlus(fWD_addSlashes(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Resultat_ep)).opPlus("', `date_rad_requalif_traitmt` = '").opPlus(fWD_addSlashes(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Date_radio)).opPlus("', `nom_rad_requalif_traitmt` = '").opPlus(fWD_addSlashes(GWDPPropagest_4_8.getInstance().getTraitementSectionTests().mWD_Resultat_radio)).opPlus("' WHERE `id_traitmt` = '").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Traitement).opPlus("' LIMIT 1"));

@@ -148,6 +148,9 @@ GWDPPropagest_4_8.getInstance().getQRcode().mWD_BTN_Action.setProp(EWDPropriete.
 
 GWDPPropagest_4_8.getInstance().getQRcode().mWD_CAM_qrcode.setProp(EWDPropriete.PROP_LIBELLE,giReservoir);
 
+// The tank read, not one an earlier search found, is the one EDITER CE RESERVOIR opens
+GWDPPropagest_4_8.getInstance().getQRcode().vWD_gnIdReservoir.setValeur(giReservoir);
+
 } else {
  
 

@@ -91,6 +91,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 			mWD_INT_Interrupteur_3_etats.mWD_PJ.setValeur(true);
 			mWD_INT_Interrupteur_3_etats.mWD_new_uniq.setValeur(true);
 			GWDPPropagest_4_8.getInstance().vWD_gsFenetre_ouverte.setValeur("reception_dossier");
+			GWDCPWEB.fWD_wIFI();
 			nbEnvoyes.setValeur(0);
 
 			// Comptage des dossiers déjà envoyés

@@ -2,6 +2,7 @@ package fr.ralrara.propagest_4.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -9,6 +10,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -22,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.superchamp.WDSuperChamp;
 
 public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
-	// Treatment codes offered by FEN_SATS_Rerser_ID (no project file lists them: left empty), and those
+	// Treatment codes offered by FEN_SATS_Rerser_ID (those the server's tanks carry), and those
 	// chosen, shown ";"-joined in LIB_Code_Traiement
 	public WDObjet vWD_gtabCodeTraitmt = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabCodeTraitBis = WDVarNonAllouee.ref;
@@ -433,6 +435,17 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 				mWD_LIB_Code_Traiement.setValeur(codes);
 				if (codes.opDiff("")) {
 					vWD_gtabCodeTraitBis.setValeur(WDAPIChaine.chaineDecoupe(codes,new WDChaineU(";")));
+				}
+				// The codes offered: those the server's tanks already carry
+				GWDCc_Php4WX bdd = GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class);
+				if (bdd.fWD_mySQLExec(new WDChaineU("SELECT DISTINCT `code_trait_reserv` FROM `reservoirs` WHERE `code_trait_reserv` <> '' ORDER BY `code_trait_reserv`"),new WDEntier4(1)).getBoolean()) {
+					while (bdd.fWD_mySQLFetch(new WDEntier4(1)).getBoolean()) {
+						for (String code : GWDFFEN_Reservoir_Section_Informations.colonne("code_trait_reserv").getString().split(";")) {
+							if (!code.isEmpty() && WDAPITableau.tableauCherche(vWD_gtabCodeTraitmt,0,new WDChaineU(code)).opInf(1)) {
+								WDAPITableau.tableauAjoute(vWD_gtabCodeTraitmt,code);
+							}
+						}
+					}
 				}
 			}
 		}

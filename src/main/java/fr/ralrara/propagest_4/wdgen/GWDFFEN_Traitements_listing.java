@@ -199,6 +199,7 @@ public class GWDFFEN_Traitements_listing extends WDFenetre {
 	{
 		super.init();
 		try {
+			GWDCPWEB.fWD_pHP4WM();
 			GWDCc_Php4WX bdd = GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class);
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Traitements);
 			if (bdd.fWD_mySQLExec(new WDChaineU("SELECT * FROM `traitements_reservoir` ORDER BY `id_traitmt` DESC"),new WDEntier4(1)).getBoolean()) {

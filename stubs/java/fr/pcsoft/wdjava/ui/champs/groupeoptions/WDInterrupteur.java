@@ -14,8 +14,10 @@ import java.util.List;
 public class WDInterrupteur extends WDChamp
 {
 	protected final List<WDChamp> options = new ArrayList<>();
+	/** Adds an option after its own set-up (its caption and name). */
 	public void ajouterOption(WDChamp option)
 	{
+		option.initialiserObjet();
 		options.add(option);
 		option.setFenetre(fenetre);
 		fils.put(option.getNom().isEmpty() ? nom + "_" + options.size() : option.getNom(), option);

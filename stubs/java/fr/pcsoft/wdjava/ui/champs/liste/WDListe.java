@@ -75,6 +75,8 @@ public class WDListe extends WDChamp
 		if (multi && !selections.remove(ligne)) selections.add(ligne);
 		declencher(this::selectionLigne);
 	}
+	/** Adds a row to the selection (all others kept in a multi-selection list), as the program does: no handler runs. */
+	public void selectionnerPlus(int ligne) { selection = ligne; if (multi) selections.add(ligne); }
 	@Override public String getTexteAffiche() { return getTexteSelection() + " " + elements; }
 	@Override public WDObjet getProp(EWDPropriete p)
 	{

@@ -52,22 +52,72 @@ public class WDZoneRepetee extends WDChamp
 	public void supprimer(int ligne)
 	{
 		if (ligne < 1 || ligne > lignes.size()) return;
+		boolean etaitCourante = ligne == courante;
 		lignes.remove(ligne - 1);
 		if (courante > lignes.size()) courante = lignes.size();
+		// the controls held the deleted row: they show the row now current
+		if (etaitCourante) montrer();
 	}
 	public void supprimerTout() { lignes.clear(); courante = 0; }
-	/** Makes a row current: its values go into the bound controls. */
+	/** Makes a row current: what was typed in the edit fields goes back into the row that was current, then the new row's values go into the bound controls. */
 	public void chargerLigne(int ligne)
 	{
+		retenir();
 		courante = ligne;
-		if (ligne < 1 || ligne > lignes.size()) return;
-		Object[] l = lignes.get(ligne - 1);
+		montrer();
+	}
+	private void montrer()
+	{
+		if (courante < 1 || courante > lignes.size()) return;
+		Object[] l = lignes.get(courante - 1);
 		for (int i = 0; i < attributs.size() && i < l.length; i++)
 		{
 			WDAttributZR a = attributs.get(i);
 			a.setValeur(l[i]);
 			if (a.champ != null) a.champ.setProp(a.propriete, l[i] == null ? "" : l[i]);
 		}
+	}
+	/** The edit fields of the current row hold what the user typed: it goes into the row. */
+	private void retenir()
+	{
+		if (courante < 1 || courante > lignes.size()) return;
+		Object[] l = lignes.get(courante - 1);
+		for (int i = 0; i < attributs.size() && i < l.length; i++)
+			if (attributs.get(i).champ instanceof fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple) l[i] = brut(attributs.get(i).champ.getProp(attributs.get(i).propriete));
+	}
+	/** zr[n]: row n; zr[n][name] is the value of the control (or attribute) of that name in that row, read and written. */
+	@Override public WDObjet get(Object... indices)
+	{
+		if (indices.length != 1) return this;
+		final int ligne = (int) nombre(indices[0]);
+		return new WDObjet()
+		{
+			@Override public WDObjet get(Object... nom) { return cellule(ligne, texte(nom[0])); }
+		};
+	}
+	private WDObjet cellule(int ligne, String nom)
+	{
+		int n = -1;
+		for (int i = 0; i < attributs.size() && n < 0; i++)
+			if (attributs.get(i).getNom().equals(nom) || (attributs.get(i).champ != null && attributs.get(i).champ.getNom().equals(nom))) n = i;
+		if (n < 0 || ligne < 1 || ligne > lignes.size()) throw new fr.pcsoft.wdjava.core.erreur.WDException("Pas de " + nom + " à la ligne " + ligne + " de " + getNom());
+		final int i = n;
+		return new WDObjet()
+		{
+			@Override public Object getValeurBrute()
+			{
+				if (ligne == courante) retenir();
+				return ligne <= lignes.size() && i < lignes.get(ligne - 1).length ? lignes.get(ligne - 1)[i] : null;
+			}
+			@Override protected void setValeurBrute(Object v)
+			{
+				if (ligne > lignes.size() || i >= lignes.get(ligne - 1).length) return;
+				if (ligne == courante) retenir();
+				lignes.get(ligne - 1)[i] = v;
+				if (ligne == courante) montrer();
+			}
+			@Override public WDObjet getProp(EWDPropriete p) { return valeur(getValeurBrute()); }
+		};
 	}
 	/** Selecting a row, as the user would: its selection handler runs. */
 	public void selectionner(int ligne) { chargerLigne(ligne); declencher(this::selectionLigne); }
@@ -83,6 +133,7 @@ public class WDZoneRepetee extends WDChamp
 	/** The text of a row: its values separated by " | ". */
 	public String texteLigne(int ligne)
 	{
+		if (ligne == courante) retenir();
 		StringBuilder sb = new StringBuilder();
 		for (Object o : lignes.get(ligne - 1)) if (o != null && !texte(o).isEmpty()) sb.append(sb.length() > 0 ? " | " : "").append(texte(o));
 		return sb.toString();
