@@ -154,6 +154,8 @@ public class WDChamp extends WDObjet
 	public void setEtat(Object e) { etat = (int) nombre(e); }
 	public WDFenetre getFenetre() { return fenetre; }
 	public WDChamp getParent() { return parent; }
+	public int getX() { return x; }
+	public int getY() { return y; }
 	public void setLiaisonFichier(String fichier, String rubrique) { liaison = new String[] {fichier, rubrique}; }
 	public String[] getLiaison() { return liaison; }
 	public boolean isActif() { return etat == 0; }
@@ -179,12 +181,14 @@ public class WDChamp extends WDObjet
 		return t;
 	}
 	/** Builds the View and places it at the control's position and size inside its container. */
-	public View construireVue(Context c, FrameLayout conteneur)
+	public View construireVue(Context c, FrameLayout conteneur) { return construireVue(c, conteneur, 0, 0); }
+	/** The same inside a container placed at (ox, oy) of the window. */
+	public View construireVue(Context c, FrameLayout conteneur, int ox, int oy)
 	{
 		vue = creerVue(c);
 		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(Math.max(1, largeur), Math.max(1, hauteur));
-		lp.leftMargin = x;
-		lp.topMargin = y;
+		lp.leftMargin = x - ox;
+		lp.topMargin = y - oy;
 		conteneur.addView(vue, lp);
 		rafraichirVue();
 		return vue;

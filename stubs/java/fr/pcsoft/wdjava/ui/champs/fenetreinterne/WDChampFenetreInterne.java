@@ -73,9 +73,9 @@ public class WDChampFenetreInterne extends WDChamp
 		cadre = new FrameLayout(c);
 		return cadre;
 	}
-	@Override public View construireVue(Context c, FrameLayout conteneur)
+	@Override public View construireVue(Context c, FrameLayout conteneur, int ox, int oy)
 	{
-		View v = super.construireVue(c, conteneur);
+		View v = super.construireVue(c, conteneur, ox, oy);
 		afficher();
 		return v;
 	}

@@ -39,13 +39,13 @@ public class WDInterrupteur extends WDChamp
 		l.setOrientation(LinearLayout.VERTICAL);
 		return l;
 	}
-	@Override public View construireVue(Context c, android.widget.FrameLayout conteneur)
+	@Override public View construireVue(Context c, android.widget.FrameLayout conteneur, int ox, int oy)
 	{
-		View v = super.construireVue(c, conteneur);
+		View v = super.construireVue(c, conteneur, ox, oy);
 		for (WDChamp o : options)
 		{
 			android.widget.FrameLayout f = new android.widget.FrameLayout(c);
-			o.construireVue(c, f);
+			o.construireVue(c, f, o.getX(), o.getY());
 			((LinearLayout) v).addView(f);
 		}
 		return v;

@@ -30,8 +30,12 @@ public class WDOnglet extends WDChamp
 	public WDVoletOnglet getVoletCourant() { int i = (int) nombre(valeur); return i >= 1 && i <= volets.size() ? volets.get(i - 1) : null; }
 	@Override protected View creerVue(Context c)
 	{
-		LinearLayout l = new LinearLayout(c);
-		l.setOrientation(LinearLayout.VERTICAL);
+		// The panes' controls keep their places relative to the control, below the row of tab buttons.
+		FrameLayout l = new FrameLayout(c);
+		contenu = new FrameLayout(c);
+		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+		lp.topMargin = 50;
+		l.addView(contenu, lp);
 		LinearLayout barre = new LinearLayout(c);
 		for (int i = 0; i < volets.size(); i++)
 		{
@@ -43,8 +47,6 @@ public class WDOnglet extends WDChamp
 			barre.addView(b);
 		}
 		l.addView(barre);
-		contenu = new FrameLayout(c);
-		l.addView(contenu);
 		return l;
 	}
 	private void afficherVolet()
@@ -52,19 +54,19 @@ public class WDOnglet extends WDChamp
 		if (contenu == null) return;
 		contenu.removeAllViews();
 		WDVoletOnglet v = getVoletCourant();
-		if (v != null) for (WDChamp f : v.getFils()) f.construireVue(contenu.getContext(), contenu);
+		if (v != null) for (WDChamp f : v.getFils()) f.construireVue(contenu.getContext(), contenu, x, y);
 	}
-	@Override public View construireVue(Context c, FrameLayout conteneur)
+	@Override public View construireVue(Context c, FrameLayout conteneur, int ox, int oy)
 	{
-		View v = super.construireVue(c, conteneur);
+		View v = super.construireVue(c, conteneur, ox, oy);
 		afficherVolet();
 		return v;
 	}
 	@Override public void rafraichirVue()
 	{
 		super.rafraichirVue();
-		if (!(vue instanceof LinearLayout)) return;
-		LinearLayout barre = (LinearLayout) ((LinearLayout) vue).getChildAt(0);
+		if (!(vue instanceof FrameLayout)) return;
+		LinearLayout barre = (LinearLayout) ((FrameLayout) vue).getChildAt(1);
 		for (int i = 0; i < barre.getChildCount() && i < volets.size(); i++) ((Button) barre.getChildAt(i)).setText(volets.get(i).getLibelle());
 	}
 }

@@ -15,9 +15,9 @@ public class WDSuperChamp extends WDChamp
 	public void finExecProcLocale(Object... a) {}
 	@Override public String getTexteAffiche() { return libelle; }
 	@Override protected View creerVue(Context c) { return new FrameLayout(c); }
-	@Override public View construireVue(Context c, FrameLayout conteneur)
+	@Override public View construireVue(Context c, FrameLayout conteneur, int ox, int oy)
 	{
-		View v = super.construireVue(c, conteneur);
+		View v = super.construireVue(c, conteneur, ox, oy);
 		for (WDChamp f : getFils()) f.construireVue(c, (FrameLayout) v);
 		return v;
 	}

@@ -147,15 +147,17 @@ public class WDZoneRepetee extends WDChamp
 	}
 	@Override protected View creerVue(Context c)
 	{
+		android.widget.ScrollView defilement = new android.widget.ScrollView(c);
 		LinearLayout l = new LinearLayout(c);
 		l.setOrientation(LinearLayout.VERTICAL);
-		return l;
+		defilement.addView(l);
+		return defilement;
 	}
 	@Override public void rafraichirVue()
 	{
 		super.rafraichirVue();
-		if (!(vue instanceof LinearLayout)) return;
-		LinearLayout l = (LinearLayout) vue;
+		if (!(vue instanceof android.widget.ScrollView)) return;
+		LinearLayout l = (LinearLayout) ((android.widget.ScrollView) vue).getChildAt(0);
 		l.removeAllViews();
 		for (int i = 1; i <= lignes.size(); i++)
 		{
