@@ -8,18 +8,13 @@ import android.os.Looper;
 import android.view.View;
 import fr.pcsoft.wdjava.api.WDAPICamera;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
-import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocher;
-import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 import fr.pcsoft.wdjava.ui.champs.liste.WDListe;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDOnglet;
 import fr.pcsoft.wdjava.ui.champs.onglet.WDVoletOnglet;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
-import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 import fr.ralrara.propagest_4.wdgen.GWDPPropagest_4_8;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -191,12 +186,7 @@ public class Joueur
 			((WDZoneRepetee) p).chargerLigne(ligne);
 		}
 		if (!c.isActif()) throw new IllegalStateException(nom + " est grisé");
-		if (c instanceof WDBouton) ((WDBouton) c).cliquer();
-		else if (c instanceof WDActionBar) ((WDActionBar) c).cliquer();
-		else if (c instanceof WDCaseACocher) ((WDCaseACocher) c).basculer();
-		else if (c instanceof WDInterrupteurABascule) ((WDInterrupteurABascule) c).basculer();
-		else if (c instanceof WDOptionMenu) ((WDOptionMenu) c).cliquer();
-		else c.declencher(c::clicSurBoutonGauche);
+		c.cliquer();
 		attendre();
 		return this;
 	}

@@ -17,12 +17,17 @@ public class WDAPIFenetre_Commun
 		if (f == null) throw new fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale("Fenêtre inconnue : " + WDObjet.texte(fenetre));
 		f.ouvrir(params);
 	}
-	/** Closes the window whose code is running (else the current window). */
-	public static void ferme()
+	/** The open window whose code is running, else the current window. */
+	static WDFenetre fenetreDuCode()
 	{
 		WDObjet moi = WDContexte.getMoiMeme();
-		WDFenetre f = moi instanceof WDFenetre ? (WDFenetre) moi : moi instanceof WDChamp ? ((WDChamp) moi).getFenetre() : null;
-		if (f == null || !f.isOuverte()) f = WDFenetre.courante();
+		WDFenetre f = moi instanceof WDChamp ? ((WDChamp) moi).getFenetre() : null;
+		return f != null && f.isOuverte() ? f : WDFenetre.courante();
+	}
+	/** Closes the window whose code is running. */
+	public static void ferme()
+	{
+		WDFenetre f = fenetreDuCode();
 		if (f != null) f.fermer();
 	}
 	public static WDObjet fenEnCours()
@@ -33,8 +38,7 @@ public class WDAPIFenetre_Commun
 	/** Runs again the init of the running window's controls and of the window. */
 	public static void initFenetre(Object... a)
 	{
-		WDObjet moi = WDContexte.getMoiMeme();
-		WDFenetre f = moi instanceof WDFenetre ? (WDFenetre) moi : moi instanceof WDChamp ? ((WDChamp) moi).getFenetre() : WDFenetre.courante();
+		WDFenetre f = fenetreDuCode();
 		if (f == null) return;
 		for (WDChamp c : f.getFils()) c.initialiserTout();
 		f.declencher(f::init);

@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.Redirection;
 import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
@@ -103,7 +102,7 @@ public class WDAPIHttp
 				}
 				for (String[] c : f.fichiers)
 				{
-					File fichier = new File(c[1].replace('\\', '/'));
+					File fichier = WDAPIFichier_Commun.fichier(c[1]);
 					s.write(("--" + limite + "\r\nContent-Disposition: form-data; name=\"" + c[0] + "\"; filename=\"" + fichier.getName()
 						+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
 					s.write(Files.readAllBytes(fichier.toPath()));

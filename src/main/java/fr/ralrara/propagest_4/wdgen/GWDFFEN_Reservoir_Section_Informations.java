@@ -21,15 +21,21 @@ public class GWDFFEN_Reservoir_Section_Informations extends WDFenetre {
 	public GWDlieu mWD_lieu;
 	public GWDEnregistrer mWD_Enregistrer;
 	
-	// Shared by the tank section windows: reads the selected tank's row of `reservoirs` as request 1
-	static boolean litReservoir()
+	// Shared by the tank and treatment section windows: reads the row of `table` whose `cle` is id as request 1
+	static boolean litLigne(String table, String cle, WDObjet id)
 	{
 		GWDCc_Php4WX bdd = GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class);
-		return bdd.fWD_mySQLExec(new WDChaineU("SELECT * FROM `reservoirs` WHERE `id_reserv` = ").opPlus(bdd.fWD_mySQLEscapeString(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir)).opPlus(" LIMIT 1"),new WDEntier4(1)).getBoolean()
+		return bdd.fWD_mySQLExec(new WDChaineU("SELECT * FROM `" + table + "` WHERE `" + cle + "` = ").opPlus(bdd.fWD_mySQLEscapeString(id)).opPlus(" LIMIT 1"),new WDEntier4(1)).getBoolean()
 				&& bdd.fWD_mySQLFetch(new WDEntier4(1)).getBoolean();
 	}
 	
-	// A column of the row read by litReservoir
+	// Reads the selected tank's row of `reservoirs`
+	static boolean litReservoir()
+	{
+		return litLigne("reservoirs", "id_reserv", GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir);
+	}
+	
+	// A column of the row read by litLigne
 	static WDObjet colonne(String nom)
 	{
 		WDChaineU valeur = new WDChaineU();

@@ -136,11 +136,11 @@ public class GWDFFEN_Traitement_Section_Equipement extends WDFenetre {
 		super.init();
 		try {
 			if (GWDFFEN_Traitement_Section_Informations.litTraitement()) {
-				mWD_Etat.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("etat_" + colonne + "_traitmt"));
-				mWD_Reference.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("ref_" + colonne + "_traitmt"));
-				mWD_Marque.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("marq_" + colonne + "_traitmt"));
-				mWD_Date.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("dajout_" + colonne + "_traitmt"));
-				mWD_Quantite.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("quant_" + colonne + "_traitmt"));
+				mWD_Etat.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("etat_" + colonne + "_traitmt"));
+				mWD_Reference.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("ref_" + colonne + "_traitmt"));
+				mWD_Marque.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("marq_" + colonne + "_traitmt"));
+				mWD_Date.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("dajout_" + colonne + "_traitmt"));
+				mWD_Quantite.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("quant_" + colonne + "_traitmt"));
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)

@@ -112,7 +112,7 @@ public class GWDFFEN_Traitement_Section_Identification extends WDFenetre {
 		super.init();
 		try {
 			if (GWDFFEN_Traitement_Section_Informations.litTraitement()) {
-				mWD_ordre_traitmt.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("nOrdre_traitmt"));
+				mWD_ordre_traitmt.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("nOrdre_traitmt"));
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)

@@ -7,7 +7,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -26,17 +25,7 @@ public class GWDFFEN_Traitement_Section_Informations extends WDFenetre {
 	// Reads the row of the selected treatment as query 1; true when it exists
 	static boolean litTraitement()
 	{
-		GWDCc_Php4WX bdd = GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class);
-		return bdd.fWD_mySQLExec(new WDChaineU("SELECT * FROM `traitements_reservoir` WHERE `id_traitmt` = ").opPlus(bdd.fWD_mySQLEscapeString(GWDPPropagest_4_8.getInstance().vWD_Selected_Traitement)).opPlus(" LIMIT 1"),new WDEntier4(1)).getBoolean()
-				&& bdd.fWD_mySQLFetch(new WDEntier4(1)).getBoolean();
-	}
-	
-	// A column of the row read by litTraitement
-	static WDObjet colonne(String nom)
-	{
-		WDChaineU valeur = new WDChaineU();
-		valeur.setValeur(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU(nom)));
-		return valeur;
+		return GWDFFEN_Reservoir_Section_Informations.litLigne("traitements_reservoir", "id_traitmt", GWDPPropagest_4_8.getInstance().vWD_Selected_Traitement);
 	}
 	
 	class GWDSaisie extends WDChampSaisieSimple {
@@ -163,12 +152,12 @@ public class GWDFFEN_Traitement_Section_Informations extends WDFenetre {
 		super.init();
 		try {
 			if (litTraitement()) {
-				mWD_ordre_traitmt.setValeur(colonne("nOrdre_traitmt"));
-				mWD_numConstructeur.setValeur(colonne("reservoir_traitmt"));
-				mWD_type_traitmt.setValeur(colonne("traitmt_traitmt"));
-				mWD_test_info.setValeur(colonne("test_trait_traitmt"));
-				mWD_montage.setValeur(colonne("montage_traitmt"));
-				mWD_commentaire.setValeur(colonne("com_traitmt"));
+				mWD_ordre_traitmt.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("nOrdre_traitmt"));
+				mWD_numConstructeur.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("reservoir_traitmt"));
+				mWD_type_traitmt.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("traitmt_traitmt"));
+				mWD_test_info.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("test_trait_traitmt"));
+				mWD_montage.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("montage_traitmt"));
+				mWD_commentaire.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("com_traitmt"));
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)

@@ -118,10 +118,10 @@ public class GWDFFEN_Traitement_Section_Tests extends WDFenetre {
 		super.init();
 		try {
 			if (GWDFFEN_Traitement_Section_Informations.litTraitement()) {
-				mWD_Date_epreuve.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("date_requalif_traitmt"));
-				mWD_Resultat_ep.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("nom_ep_requalif_traitmt"));
-				mWD_Date_radio.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("date_rad_requalif_traitmt"));
-				mWD_Resultat_radio.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("nom_rad_requalif_traitmt"));
+				mWD_Date_epreuve.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("date_requalif_traitmt"));
+				mWD_Resultat_ep.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("nom_ep_requalif_traitmt"));
+				mWD_Date_radio.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("date_rad_requalif_traitmt"));
+				mWD_Resultat_radio.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("nom_rad_requalif_traitmt"));
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)

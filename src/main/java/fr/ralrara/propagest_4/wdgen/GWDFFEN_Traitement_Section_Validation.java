@@ -114,8 +114,8 @@ public class GWDFFEN_Traitement_Section_Validation extends WDFenetre {
 		super.init();
 		try {
 			if (GWDFFEN_Traitement_Section_Informations.litTraitement()) {
-				mWD_Date.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("valid_traitmt"));
-				mWD_Nom.setValeur(GWDFFEN_Traitement_Section_Informations.colonne("valid2_traitmt"));
+				mWD_Date.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("valid_traitmt"));
+				mWD_Nom.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("valid2_traitmt"));
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)

@@ -204,8 +204,8 @@ public class GWDFFEN_Traitements_listing extends WDFenetre {
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Traitements);
 			if (bdd.fWD_mySQLExec(new WDChaineU("SELECT * FROM `traitements_reservoir` ORDER BY `id_traitmt` DESC"),new WDEntier4(1)).getBoolean()) {
 				while (bdd.fWD_mySQLFetch(new WDEntier4(1)).getBoolean()) {
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Traitements,new WDObjet[] {GWDFFEN_Traitement_Section_Informations.colonne("id_traitmt"),
-							new WDChaineU("N° d'ordre ").opPlus(GWDFFEN_Traitement_Section_Informations.colonne("nOrdre_traitmt")).opPlus(" - Réservoir ").opPlus(GWDFFEN_Traitement_Section_Informations.colonne("reservoir_traitmt"))});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Traitements,new WDObjet[] {GWDFFEN_Reservoir_Section_Informations.colonne("id_traitmt"),
+							new WDChaineU("N° d'ordre ").opPlus(GWDFFEN_Reservoir_Section_Informations.colonne("nOrdre_traitmt")).opPlus(" - Réservoir ").opPlus(GWDFFEN_Reservoir_Section_Informations.colonne("reservoir_traitmt"))});
 				}
 			}
 		}

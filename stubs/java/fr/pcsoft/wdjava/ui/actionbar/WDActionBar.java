@@ -26,6 +26,4 @@ public class WDActionBar extends WDChamp
 		b.setOnClickListener(v -> cliquer());
 		return b;
 	}
-	/** A tap on the bar's left button, as the user would make it. */
-	public void cliquer() { declencher(this::clicSurBoutonGauche); }
 }

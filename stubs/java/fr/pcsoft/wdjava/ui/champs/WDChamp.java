@@ -86,6 +86,8 @@ public class WDChamp extends WDObjet
 	public void activerEcouteurAffichageLigne() {}
 	public void activerEcouteurSelectionMenu() {}
 
+	/** A tap, as the user would make it: the click handler runs. */
+	public void cliquer() { declencher(this::clicSurBoutonGauche); }
 	/** Runs a handler of this control as the runtime does: this control is MoiMeme meanwhile. */
 	public void declencher(Runnable traitement)
 	{
@@ -110,7 +112,6 @@ public class WDChamp extends WDObjet
 	// ---- value and properties
 	@Override public Object getValeurBrute() { return valeur; }
 	@Override protected void setValeurBrute(Object v) { valeur = v; }
-	public int getEtat() { return etat; }
 	public boolean isVisible() { return visible; }
 	public String getLibelle() { return libelle; }
 	public WDChamp getFils(String n) { return fils.get(n); }

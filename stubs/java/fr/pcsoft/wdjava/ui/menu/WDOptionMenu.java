@@ -7,7 +7,7 @@ public class WDOptionMenu extends WDChamp
 {
 	public WDOptionMenu(boolean cochee, boolean active) { valeur = cochee; }
 	public void setCochee(Object c) { valeur = booleen(c); }
-	public void cliquer() { declencher(this::selectionOptionMenu); }
+	@Override public void cliquer() { declencher(this::selectionOptionMenu); }
 	@Override public String getTexteAffiche() { return libelle.isEmpty() ? nom : libelle; }
 	@Override protected android.view.View creerVue(android.content.Context c)
 	{

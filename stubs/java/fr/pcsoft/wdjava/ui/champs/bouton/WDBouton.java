@@ -16,9 +16,7 @@ public class WDBouton extends WDChamp
 	{
 		Button b = new Button(c);
 		b.setAllCaps(false);
-		b.setOnClickListener(v -> declencher(this::clicSurBoutonGauche));
+		b.setOnClickListener(v -> cliquer());
 		return b;
 	}
-	/** A tap, as the user would make it. */
-	public void cliquer() { declencher(this::clicSurBoutonGauche); }
 }

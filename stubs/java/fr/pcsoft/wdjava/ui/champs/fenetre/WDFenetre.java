@@ -23,7 +23,6 @@ public class WDFenetre extends WDChamp
 	public static final List<WDFenetre> PILE = new ArrayList<>();
 
 	private boolean cree, ouverte, fermee;
-	protected WDObjet[] parametres = new WDObjet[0];
 	protected final LinkedHashMap<String, WDObjet> globales = new LinkedHashMap<>();
 	public WDActivite activite;
 	public WDFenetre parentFenetre;
@@ -44,6 +43,13 @@ public class WDFenetre extends WDChamp
 		initialiserObjet();
 	}
 	protected void creerChamps() {}
+	/** Runs the window's declarations with its parameters, its controls' init, then its own init. */
+	protected void initialiser(WDObjet... params)
+	{
+		declencher(() -> declarerGlobale(params));
+		for (WDChamp c : getFils()) c.initialiserTout();
+		declencher(this::init);
+	}
 	/** The next use creates fresh controls. */
 	protected void reinitialiser() { cree = false; fils.clear(); }
 	public boolean isOuverte() { return ouverte; }
@@ -63,17 +69,13 @@ public class WDFenetre extends WDChamp
 		{
 			// A window opened again starts from fresh controls.
 			fermee = false;
-			cree = false;
-			fils.clear();
+			reinitialiser();
 		}
 		checkOuverture();
 		parentFenetre = PILE.isEmpty() ? null : PILE.get(PILE.size() - 1);
 		PILE.add(this);
 		ouverte = true;
-		parametres = params;
-		declencher(() -> declarerGlobale(params));
-		for (WDChamp c : getFils()) c.initialiserTout();
-		declencher(this::init);
+		initialiser(params);
 		if (!ouverte) return;
 		Context ctx = WDProjet.contexte();
 		try
@@ -142,9 +144,8 @@ public class WDFenetre extends WDChamp
 
 	// ---- declarations and events the generated windows override or call
 	public void declarerGlobale(WDObjet[] params) {}
-	public void declarerGlobale(WDObjet[] params, int min, int max) { parametres = params; }
+	public void declarerGlobale(WDObjet[] params, int min, int max) {}
 	public void ajouterVariableGlobale(String n, WDObjet v) { globales.put(n, v); }
-	public WDObjet[] getParametres() { return parametres; }
 	/** A window variable by its name, whatever its case. */
 	public WDObjet getVariableGlobale(String n)
 	{

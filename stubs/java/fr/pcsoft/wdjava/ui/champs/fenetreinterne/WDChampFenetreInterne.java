@@ -26,12 +26,11 @@ public class WDChampFenetreInterne extends WDChamp
 		if (i + 1 < pages.size()) heberger(pages.get(i + 1));
 	}
 	public WDFenetreInterne getHebergee() { return hebergee; }
-	public List<WDFenetreInterne> getPages() { return pages; }
 	void heberger(WDFenetreInterne fi)
 	{
 		hebergee = fi;
 		fils.clear();
-		fi.ouvrirDans(this);
+		fi.ouvrirDans();
 		for (WDChamp c : fi.getFils()) fils.put(c.getNom(), c);
 		afficher();
 	}

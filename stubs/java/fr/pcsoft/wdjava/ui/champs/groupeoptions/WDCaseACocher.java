@@ -18,7 +18,7 @@ public class WDCaseACocher extends WDChamp
 		CompoundButton b = creerBouton(c);
 		b.setText(libelle);
 		b.setChecked(booleen(valeur));
-		b.setOnCheckedChangeListener((v, coche) -> { if (coche != booleen(valeur)) basculer(); });
+		b.setOnCheckedChangeListener((v, coche) -> { if (coche != booleen(valeur)) cliquer(); });
 		return b;
 	}
 	@Override public void rafraichirVue()
@@ -32,5 +32,5 @@ public class WDCaseACocher extends WDChamp
 		}
 	}
 	/** A tap, as the user would make it: the value flips and the click handler runs. */
-	public void basculer() { valeur = !booleen(valeur); declencher(this::clicSurBoutonGauche); }
+	@Override public void cliquer() { valeur = !booleen(valeur); declencher(this::clicSurBoutonGauche); }
 }

@@ -16,7 +16,7 @@ public class WDChampImage extends WDChamp
 	{
 		ImageView i = new ImageView(c);
 		i.setScaleType(ImageView.ScaleType.FIT_CENTER);
-		i.setOnClickListener(v -> declencher(this::clicSurBoutonGauche));
+		i.setOnClickListener(v -> cliquer());
 		return i;
 	}
 	@Override public void rafraichirVue()
