@@ -211,7 +211,7 @@ public class GWDFFEN_Activites extends WDFenetre {
 			while (WDAPIHF.hTrouve().getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Activites,new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("activites").getRubriqueSansCasseNiAccent("titre"),
-						WDAPIHF.getFichierSansCasseNiAccent("activites").getRubriqueSansCasseNiAccent("date").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("activites").getRubriqueSansCasseNiAccent("heure")),
+						fr.pcsoft.wdjava.api.WDAPIDate_Commun.dateVersChaine(WDAPIHF.getFichierSansCasseNiAccent("activites").getRubriqueSansCasseNiAccent("date")).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate_Commun.heureVersChaine(WDAPIHF.getFichierSansCasseNiAccent("activites").getRubriqueSansCasseNiAccent("heure"), "HH:MM")),
 						WDAPIHF.getFichierSansCasseNiAccent("activites").getRubriqueSansCasseNiAccent("desc")});
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("activites"));
 			}

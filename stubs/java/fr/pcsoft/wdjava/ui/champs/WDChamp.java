@@ -155,6 +155,7 @@ public class WDChamp extends WDObjet
 	public void setEtat(Object e) { etat = (int) nombre(e); }
 	public WDFenetre getFenetre() { return fenetre; }
 	public WDChamp getParent() { return parent; }
+	public View getVue() { return vue; }
 	public int getX() { return x; }
 	public int getY() { return y; }
 	public void setLiaisonFichier(String fichier, String rubrique) { liaison = new String[] {fichier, rubrique}; }

@@ -134,7 +134,19 @@ public class WDFenetre extends WDChamp
 		defilement.addView(cadre, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 		construireFils(c, cadre);
 		vue = defilement;
-		return defilement;
+		// The action bar stays at the top; the content is laid out below it.
+		for (WDChamp b : getFils())
+			if (b instanceof fr.pcsoft.wdjava.ui.actionbar.WDActionBar && b.getVue() != null)
+			{
+				View barre = b.getVue();
+				cadre.removeView(barre);
+				android.widget.LinearLayout colonne = new android.widget.LinearLayout(c);
+				colonne.setOrientation(android.widget.LinearLayout.VERTICAL);
+				colonne.addView(barre, new android.widget.LinearLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, barre.getLayoutParams().height));
+				colonne.addView(defilement, new android.widget.LinearLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, 0, 1));
+				vue = colonne;
+			}
+		return vue;
 	}
 	/** Builds the Views of the children inside a frame. */
 	public void construireFils(Context c, FrameLayout cadre)

@@ -22,10 +22,21 @@ public class WDChampImage extends WDChamp
 	@Override public void rafraichirVue()
 	{
 		super.rafraichirVue();
-		if (!(vue instanceof ImageView)) return;
-		String chemin = texte(getValeurBrute());
+		if (vue instanceof ImageView) montrer((ImageView) vue, texte(getValeurBrute()));
+	}
+	/** Shows an image path in a View: the packaged drawable the project maps it to, else the file. */
+	public static void montrer(ImageView i, String chemin)
+	{
 		int id = chemin.isEmpty() ? 0 : WDProjet.getProjet().getIdRessource(chemin);
-		if (id != 0) ((ImageView) vue).setImageResource(id);
-		else if (new java.io.File(chemin).isFile()) ((ImageView) vue).setImageBitmap(BitmapFactory.decodeFile(chemin));
+		if (id != 0) i.setImageResource(id);
+		else if (new java.io.File(chemin).isFile())
+			try (java.io.InputStream in = new java.io.FileInputStream(chemin))
+			{
+				i.setImageBitmap(BitmapFactory.decodeStream(in));
+			}
+			catch (java.io.IOException e)
+			{
+				// unreadable: nothing shown
+			}
 	}
 }

@@ -30,12 +30,10 @@ public class WDOnglet extends WDChamp
 	public WDVoletOnglet getVoletCourant() { int i = (int) nombre(valeur); return i >= 1 && i <= volets.size() ? volets.get(i - 1) : null; }
 	@Override protected View creerVue(Context c)
 	{
-		// The panes' controls keep their places relative to the control, below the row of tab buttons.
+		// The panes' controls are placed relative to the control, whose top holds the row of tab buttons.
 		FrameLayout l = new FrameLayout(c);
 		contenu = new FrameLayout(c);
-		FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-		lp.topMargin = 50;
-		l.addView(contenu, lp);
+		l.addView(contenu, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 		LinearLayout barre = new LinearLayout(c);
 		for (int i = 0; i < volets.size(); i++)
 		{
@@ -54,7 +52,7 @@ public class WDOnglet extends WDChamp
 		if (contenu == null) return;
 		contenu.removeAllViews();
 		WDVoletOnglet v = getVoletCourant();
-		if (v != null) for (WDChamp f : v.getFils()) f.construireVue(contenu.getContext(), contenu, x, y);
+		if (v != null) for (WDChamp f : v.getFils()) f.construireVue(contenu.getContext(), contenu);
 	}
 	@Override public View construireVue(Context c, FrameLayout conteneur, int ox, int oy)
 	{

@@ -66,7 +66,8 @@ public class WDZoneRepetee extends WDChamp
 		courante = ligne;
 		montrer();
 	}
-	private void montrer()
+	/** The current row's values go into the bound controls. */
+	protected void montrer()
 	{
 		if (courante < 1 || courante > lignes.size()) return;
 		Object[] l = lignes.get(courante - 1);
@@ -162,12 +163,47 @@ public class WDZoneRepetee extends WDChamp
 		for (int i = 1; i <= lignes.size(); i++)
 		{
 			final int ligne = i;
-			TextView t = new TextView(l.getContext());
-			t.setText(texteLigne(i));
-			t.setPadding(8, 16, 8, 16);
-			t.setBackgroundColor(i == courante ? 0xffcfe3ff : (i % 2 == 0 ? 0xffffffff : 0xffeeeeee));
-			t.setOnClickListener(v -> selectionner(ligne));
-			l.addView(t);
+			// A row: each control bound to an attribute at its place in the row, showing the row's value (an image control its image).
+			android.widget.FrameLayout rangee = new android.widget.FrameLayout(l.getContext());
+			if (i == courante) retenir();
+			Object[] valeurs = lignes.get(i - 1);
+			int hauteurLigne = 0;
+			for (int a = 0; a < valeurs.length && a < attributs.size(); a++)
+			{
+				WDChamp c = attributs.get(a).champ;
+				if (c == null) continue;
+				String v = valeurs[a] == null ? "" : texte(valeurs[a]);
+				View vc;
+				if (c instanceof fr.pcsoft.wdjava.ui.champs.image.WDChampImage)
+				{
+					android.widget.ImageView image = new android.widget.ImageView(l.getContext());
+					image.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+					fr.pcsoft.wdjava.ui.champs.image.WDChampImage.montrer(image, v);
+					vc = image;
+				}
+				else
+				{
+					TextView t = new TextView(l.getContext());
+					t.setText(v);
+					vc = t;
+				}
+				int h = (int) nombre(c.getProp(EWDPropriete.PROP_HAUTEUR));
+				android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams((int) nombre(c.getProp(EWDPropriete.PROP_LARGEUR)), h);
+				lp.leftMargin = c.getX();
+				lp.topMargin = c.getY();
+				rangee.addView(vc, lp);
+				hauteurLigne = Math.max(hauteurLigne, c.getY() + h);
+			}
+			if (hauteurLigne == 0)
+			{
+				TextView t = new TextView(l.getContext());
+				t.setText(texteLigne(i));
+				rangee.addView(t);
+			}
+			rangee.setPadding(0, 0, 0, 8);
+			rangee.setBackgroundColor(i == courante ? 0xffcfe3ff : (i % 2 == 0 ? 0xffffffff : 0xffeeeeee));
+			rangee.setOnClickListener(v -> selectionner(ligne));
+			l.addView(rangee, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, hauteurLigne == 0 ? LinearLayout.LayoutParams.WRAP_CONTENT : hauteurLigne + 8));
 		}
 	}
 }

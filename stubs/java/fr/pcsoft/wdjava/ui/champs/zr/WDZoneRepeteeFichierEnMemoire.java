@@ -33,7 +33,9 @@ public class WDZoneRepeteeFichierEnMemoire extends WDZoneRepetee
 			}
 			cles.add(f.getRubriqueSansCasseNiAccent(cle).getValeurBrute());
 			lignes.add(l);
+			// the row being displayed is current, its controls holding its values
 			courante = lignes.size();
+			montrer();
 			declencher(this::affichageLigne);
 		}
 		courante = 0;
