@@ -38,6 +38,8 @@ public class CompteTest
 		ajouterCompte(j, "Jean", "1234", "7");
 		ajouterCompte(j, "Marie", "secret", "8");
 		assertEquals(2, lignes(j, "ZR_Utilisateur"));
+		// each row shows its account's name as soon as the form closes
+		assertTrue(j.show(), j.show().contains("1: Jean") && j.show().contains("2: Marie"));
 		j.answer(1).swipe("ZR_Utilisateur", 1);
 		assertTrue(j.journal().contains("ouiNon: Supprimer l'utilisateur ?"));
 		assertEquals(1, lignes(j, "ZR_Utilisateur"));
@@ -68,6 +70,8 @@ public class CompteTest
 	{
 		Joueur j = connecte("7");
 		assertEquals(1, lignes(j, "ZR_Activites"));
+		// the record's date and hour, as a date and an hour
+		assertTrue(j.show(), j.show().matches("(?s).*1: Identification \\| \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d \\|.*"));
 		j.click("ACTB_ActionBar").click("menu2");
 		assertEquals("FEN_Mouvements_listing", j.fenetre().getNom());
 		j.click("ACTB_ActionBar").click("menu1");

@@ -101,11 +101,6 @@ public class GWDFFEN_creation_utilisateur extends WDFenetre {
 		{
 			super.clicSurBoutonGauche();
 			try {
-				if (mWD_listing.opEgal("",0))
-				{
-					WDAPIDialogue.info("Saisissez le nom du compte.");
-					return;
-				}
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("utilisateurs"));
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("listing").setValeur(mWD_listing);
 				WDAPIHF.getFichierSansCasseNiAccent("utilisateurs").getRubriqueSansCasseNiAccent("pseudo").setValeur(mWD_pseudo);

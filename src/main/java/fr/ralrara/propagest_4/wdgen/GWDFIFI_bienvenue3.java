@@ -5,15 +5,12 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Welcome page 3 of FEN_Presentation, shown in its CFI_bienvenue control.
  */
 public class GWDFIFI_bienvenue3 extends WDFenetreInterne {
 	public GWDIMG_Bienvenue mWD_IMG_Bienvenue;
-	public GWDLIB_Titre mWD_LIB_Titre;
-	public GWDLIB_Texte mWD_LIB_Texte;
 	
 	class GWDIMG_Bienvenue extends WDChampImage {
 		@Override
@@ -37,49 +34,6 @@ public class GWDFIFI_bienvenue3 extends WDFenetreInterne {
 			super.terminerInitialisation();
 		}
 	}
-	class GWDLIB_Titre extends WDLibelle {
-		@Override
-		public void activerEcoute()
-		{
-		}
-		
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_bienvenue3.this.getWDFenetreThis());
-			super.setNom("LIB_Titre");
-			super.setType(3);
-			super.setLibelle("Les traitements");
-			super.setPositionInitiale(120,10);
-			super.setTailleInitiale(230,30);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-	class GWDLIB_Texte extends WDLibelle {
-		@Override
-		public void activerEcoute()
-		{
-		}
-		
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFIFI_bienvenue3.this.getWDFenetreThis());
-			super.setNom("LIB_Texte");
-			super.setType(3);
-			super.setLibelle("Suivez les traitements des réservoirs : informations, tests, équipements et validation, enregistrés sur le serveur.");
-			super.setPositionInitiale(120,45);
-			super.setTailleInitiale(230,105);
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-	
 	@Override
 	public void activerEcoute()
 	{
@@ -89,8 +43,6 @@ public class GWDFIFI_bienvenue3 extends WDFenetreInterne {
 	protected void creerChamps()
 	{
 		mWD_IMG_Bienvenue = new GWDIMG_Bienvenue();
-		mWD_LIB_Titre = new GWDLIB_Titre();
-		mWD_LIB_Texte = new GWDLIB_Texte();
 	}
 	
 	@Override
@@ -110,10 +62,6 @@ public class GWDFIFI_bienvenue3 extends WDFenetreInterne {
 		activerEcoute();
 		mWD_IMG_Bienvenue.initialiserObjet();
 		super.ajouter("IMG_Bienvenue",mWD_IMG_Bienvenue);
-		mWD_LIB_Titre.initialiserObjet();
-		super.ajouter("LIB_Titre",mWD_LIB_Titre);
-		mWD_LIB_Texte.initialiserObjet();
-		super.ajouter("LIB_Texte",mWD_LIB_Texte);
 		super.terminerInitialisation();
 	}
 	
