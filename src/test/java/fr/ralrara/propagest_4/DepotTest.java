@@ -37,7 +37,7 @@ public class DepotTest
 		Joueur j = ReceptionTest.recevoir();
 		assertTrue(depot(j).click("btn").journal().contains("info: Aucun dossier à déposer !"));
 		j.select("onglets", 1).select("LST_Dossiers", 1).click("previsite").set("data9", "Portail étroit").click("BTN_SansNom8");
-		j.click("BTN_SansNom4").set("data11", "C-778").set("data20", "40").click("BTN_Enregistrer").click("finaliser");
+		j.click("BTN_SansNom4").set("data11", "C-778").set("data20", "40").set("data18", "Oui").click("BTN_Enregistrer").click("finaliser");
 		ServeurWeb.stop();
 		assertTrue(depot(j).click("btn").journal().contains("info: Connexion impossible !"));
 		Joueur.serveurs();
@@ -57,7 +57,7 @@ public class DepotTest
 		assertTrue(vus.toString(), vus.contains("toast: Dépôt de 1 dossier(s)."));
 		assertTrue(j.show(), j.show().contains("| 101 | Envoyé"));
 		// the saved fields; the constructor number goes back where the reception reads it, the tank link stays
-		assertEquals(List.of("4", "Portail étroit", "40", "C-778", "1"), List.of(ligneServeur("statut_dos, `comm-previsite_dos`, gaz_avant_dos, nConstructeur_dos, nReservoir_dos")));
+		assertEquals(List.of("4", "Portail étroit", "40", "C-778", "1", "Oui"), List.of(ligneServeur("statut_dos, `comm-previsite_dos`, gaz_avant_dos, nConstructeur_dos, nReservoir_dos, transfertGPL_dos")));
 		List<ServeurWeb.Recu> recus = ServeurWeb.recus();
 		assertEquals(2, recus.stream().filter(r -> r.chemin.equals("/_PROPAGEST/Sync/index.php") && "101".equals(r.champs.get("ID"))).count());
 		try (ZipFile z = new ZipFile(new File(Joueur.WEB, "_PROPAGEST/Sync/_101.zip")))

@@ -113,15 +113,15 @@ public class ReservoirTest
 		j.set("listing", "Marie").set("pseudo", "Marie Durand").set("mdp", "5678").select("societe", 1).set("id_externe", "T42").click("BTN_Ajouter").click("BTN_Retour");
 		j.select("LstSalaries", 2).click("BTN_5").click("BTN_6").click("BTN_7").click("BTN_8").click("BTN_Connexion");
 		j.click("ACTB_ActionBar").click("menu3").set("N_Client", "RES-NEW").click("BTN_Action1").click("BTN_Action");
-		j.click("BTN_SansNom2").set("Construc", "Acme").set("Type", "Aérien");
+		j.click("BTN_SansNom2").set("proprio", "GazOuest").set("Statut", "Actif").set("Construc", "Acme").set("Type", "Aérien");
 		j.click("BTN_Codes").click("INT_SansNom1_3").click("BTN_SansNom1");
 		assertEquals("TR2", texte(j, "LIB_Code_Traiement"));
 		j.click("BTN_Scanner").scan("QR-NEUF").click("Enregistrer");
 		j.click("BTN_SansNom4").set("provenance", "Usine").click("Enregistrer");
-		j.click("BTN_SansNom5").set("qtt1", "2").set("tarifpresta1", "120").click("Enregistrer");
+		j.click("BTN_SansNom5").set("ref1", "SP-12").set("qtt1", "2").set("tarifpresta1", "120").click("Enregistrer");
 		assertEquals(3, j.journal().stream().filter("toast: Enregistrement terminée."::equals).count());
-		String ligne = "SELECT CONCAT_WS('|', comGlobal_res, lieu_reserv, n_client_reserv, litrage_reserv, gazRelev_res, constructeur_reserv, type_reserv, code_trait_reserv, qrcode_reserv, prov_reserv, qte_soupape_reserv, tarif_entretien_reserv) FROM reservoirs WHERE id_reserv = " + id;
-		assertEquals("Cuve neuve|Jardin|RES-NEW|1750|35|Acme|Aérien|TR2|QR-NEUF|Usine|2|120", serveur(ligne));
+		String ligne = "SELECT CONCAT_WS('|', comGlobal_res, lieu_reserv, n_client_reserv, litrage_reserv, gazRelev_res, constructeur_reserv, type_reserv, code_trait_reserv, qrcode_reserv, prov_reserv, qte_soupape_reserv, tarif_entretien_reserv, propanier_reserv, statut_reserv, ref_soupape_reserv) FROM reservoirs WHERE id_reserv = " + id;
+		assertEquals("Cuve neuve|Jardin|RES-NEW|1750|35|Acme|Aérien|TR2|QR-NEUF|Usine|2|120|GazOuest|Actif|SP-12", serveur(ligne));
 		assertEquals("1", serveur("SELECT COUNT(*) FROM stock_reservoirs WHERE cons_stock_resa = 'Acme' AND type_stock_resa = 'Aérien'"));
 	}
 }

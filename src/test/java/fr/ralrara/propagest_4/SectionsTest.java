@@ -83,15 +83,17 @@ public class SectionsTest
 	public void leRealiseSeRemplitAuScanDuReservoir() throws Exception
 	{
 		Joueur j = dossier();
-		ServeurWeb.sql("INSERT INTO reservoirs (id_reserv, n_client_reserv, no_constructeur_reserv, cc_cd_reserv, qrcode_reserv) VALUES (3, 'RES-003', 'C-303', 'CD', 'QR003')");
+		ServeurWeb.sql("INSERT INTO reservoirs (id_reserv, n_client_reserv, no_constructeur_reserv, cc_cd_reserv, constructeur_reserv, type_reserv, capa_reserv, qrcode_reserv) VALUES (3, 'RES-003', 'C-303', 'CD', 'Antargaz', 'Aérien', '500', 'QR003')");
 		j.click("BTN_SansNom4").click("BTN_Scanner").scan("QR003");
 		assertEquals("FEN_Dossier_Section_Realise", j.fenetre().getNom());
 		assertEquals("RES-003", j.champ("data10").getString());
 		assertEquals("C-303", j.champ("data11").getString());
 		assertEquals("QR003", j.champ("data150").getString());
-		j.set("data20", "40").select("moyensSpeList", 2).click("BTN_Enregistrer").click("BTN_SansNom4");
+		j.set("data20", "40").set("data18", "Oui").select("moyensSpeList", 2).click("BTN_Enregistrer").click("BTN_SansNom4");
 		assertEquals("C-303", j.champ("data11").getString());
-		assertEquals("CD", j.champ("data13").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
+		// scanned values kept though not among the choices; a field without choices takes what was typed
+		for (String[] v : new String[][] {{"data13", "CD"}, {"data15", "Antargaz"}, {"data54", "Aérien"}, {"data55", "500"}, {"data18", "Oui"}})
+			assertEquals(v[1], j.champ(v[0]).getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		assertEquals("40", j.champ("data20").getString());
 		WDListe moyens = (WDListe) j.champ("moyensSpeList");
 		assertEquals(2, moyens.getSelection(1));
@@ -127,9 +129,10 @@ public class SectionsTest
 	@Test
 	public void laValidationEnregistreeSeRevoit() throws Exception
 	{
-		Joueur j = dossier().click("BTN_SansNom7").set("data40", "25").select("data50", 2).click("data53").click("BTN_Enregistrer");
+		Joueur j = dossier().click("BTN_SansNom7").set("data40", "25").set("data43", "Conforme").select("data50", 2).click("data53").click("BTN_Enregistrer");
 		j.click("BTN_SansNom7");
 		assertEquals("25", j.champ("data40").getString());
+		assertEquals("Conforme", j.champ("data43").getString());
 		assertEquals("AB-123-CD Fourgon", j.champ("data50").getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 		assertEquals("1", j.champ("data53").getString());
 	}

@@ -34,7 +34,7 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 	public GWDSaisie mWD_data11;
 	public GWDSaisie mWD_data12;
 	public GWDCombo mWD_data13;
-	public GWDCombo mWD_data14;
+	public GWDSaisie mWD_data14;
 	public GWDCombo mWD_data15;
 	public GWDSaisie mWD_data105;
 	public GWDSaisie mWD_data16;
@@ -43,24 +43,24 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 	public GWDCombo mWD_data54;
 	public GWDCombo mWD_data55;
 	public GWDSaisie mWD_data106;
-	public GWDCombo mWD_data18;
-	public GWDCombo mWD_data19;
+	public GWDSaisie mWD_data18;
+	public GWDSaisie mWD_data19;
 	public GWDSaisie mWD_data20;
 	public GWDSaisie mWD_data21;
-	public GWDCombo mWD_data22;
+	public GWDSaisie mWD_data22;
 	public GWDSaisie mWD_data23;
 	public GWDSaisie mWD_data24;
-	public GWDCombo mWD_data25;
-	public GWDCombo mWD_data26;
-	public GWDCombo mWD_data27;
+	public GWDSaisie mWD_data25;
+	public GWDSaisie mWD_data26;
+	public GWDSaisie mWD_data27;
 	public GWDSaisie mWD_data28;
 	public GWDSaisie mWD_data29;
 	public GWDSaisie mWD_data140;
-	public GWDCombo mWD_data30;
+	public GWDSaisie mWD_data30;
 	public GWDSaisie mWD_data31;
-	public GWDCombo mWD_data32;
-	public GWDCombo mWD_data33;
-	public GWDCombo mWD_data34;
+	public GWDSaisie mWD_data32;
+	public GWDSaisie mWD_data33;
+	public GWDSaisie mWD_data34;
 	public GWDSaisie mWD_data35;
 	public GWDSaisie mWD_data36;
 	public GWDSaisie mWD_data37;
@@ -147,6 +147,20 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 			super.setVisibleInitial(true);
 			activerEcoute();
 			super.terminerInitialisation();
+		}
+		
+		/**
+		 * A value that is not among the choices (the tank's constructor, type and capacity that a scan
+		 * or the reception writes) is added to them, so it is shown and saved again.
+		 */
+		@Override
+		protected void setValeurBrute(Object valeur)
+		{
+			super.setValeurBrute(valeur);
+			if (getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(valeur) & !WDObjet.texte(valeur).isEmpty()) {
+				WDAPIListe_Commun.listeAjoute(this, valeur);
+				super.setValeurBrute(valeur);
+			}
 		}
 	}
 	/**
@@ -268,7 +282,7 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 		mWD_data11 = new GWDSaisie("data11","N° constructeur",130);
 		mWD_data12 = new GWDSaisie("data12","Date première épreuve",180);
 		mWD_data13 = new GWDCombo("data13","CC/CD","CC\r\nCD",230);
-		mWD_data14 = new GWDCombo("data14","CRL","",280);
+		mWD_data14 = new GWDSaisie("data14","CRL",280);
 		mWD_data15 = new GWDCombo("data15","Constructeur","-\r\nAUTRE",330);
 		mWD_data105 = new GWDSaisie("data105","Autre constructeur",380);
 		mWD_data16 = new GWDSaisie("data16","Date dernière épreuve",430);
@@ -277,24 +291,24 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 		mWD_data54 = new GWDCombo("data54","Type de réservoir","",580);
 		mWD_data55 = new GWDCombo("data55","Capacité","-\r\nAUTRE",630);
 		mWD_data106 = new GWDSaisie("data106","Autre capacité",680);
-		mWD_data18 = new GWDCombo("data18","Transfert GPL","",730);
-		mWD_data19 = new GWDCombo("data19","Info transfert GPL","",780);
+		mWD_data18 = new GWDSaisie("data18","Transfert GPL",730);
+		mWD_data19 = new GWDSaisie("data19","Info transfert GPL",780);
 		mWD_data20 = new GWDSaisie("data20","% gaz avant",830);
 		mWD_data21 = new GWDSaisie("data21","% gaz après",880);
-		mWD_data22 = new GWDCombo("data22","Matière","",930);
+		mWD_data22 = new GWDSaisie("data22","Matière",930);
 		mWD_data23 = new GWDSaisie("data23","Diamètre",980);
 		mWD_data24 = new GWDSaisie("data24","Mètre aérien/enterré",1030);
-		mWD_data25 = new GWDCombo("data25","Test étanchéité","",1080);
-		mWD_data26 = new GWDCombo("data26","Norme","",1130);
-		mWD_data27 = new GWDCombo("data27","Type de tranchée","",1180);
+		mWD_data25 = new GWDSaisie("data25","Test étanchéité",1080);
+		mWD_data26 = new GWDSaisie("data26","Norme",1130);
+		mWD_data27 = new GWDSaisie("data27","Type de tranchée",1180);
 		mWD_data28 = new GWDSaisie("data28","N° de mètres",1230);
 		mWD_data29 = new GWDSaisie("data29","Pose grillage alerte",1280);
 		mWD_data140 = new GWDSaisie("data140","Transport de matière dangereuse",1330);
-		mWD_data30 = new GWDCombo("data30","Type manutention","",1380);
+		mWD_data30 = new GWDSaisie("data30","Type manutention",1380);
 		mWD_data31 = new GWDSaisie("data31","Distance",1430);
-		mWD_data32 = new GWDCombo("data32","Fouille","",1480);
-		mWD_data33 = new GWDCombo("data33","Nature","",1530);
-		mWD_data34 = new GWDCombo("data34","Isolation électrique","",1580);
+		mWD_data32 = new GWDSaisie("data32","Fouille",1480);
+		mWD_data33 = new GWDSaisie("data33","Nature",1530);
+		mWD_data34 = new GWDSaisie("data34","Isolation électrique",1580);
 		mWD_data35 = new GWDSaisie("data35","N° de compteur",1630);
 		mWD_data36 = new GWDSaisie("data36","Pression de service",1680);
 		mWD_data37 = new GWDSaisie("data37","N° PCE",1730);
@@ -322,12 +336,12 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 	
 	private GWDSaisie[] saisies()
 	{
-		return new GWDSaisie[] {mWD_data10,mWD_data11,mWD_data12,mWD_data105,mWD_data16,mWD_data150,mWD_data106,mWD_data20,mWD_data21,mWD_data23,mWD_data24,mWD_data28,mWD_data29,mWD_data140,mWD_data31,mWD_data35,mWD_data36,mWD_data37,mWD_data38,mWD_data123,mWD_data124};
+		return new GWDSaisie[] {mWD_data10,mWD_data11,mWD_data12,mWD_data14,mWD_data105,mWD_data16,mWD_data150,mWD_data106,mWD_data18,mWD_data19,mWD_data20,mWD_data21,mWD_data22,mWD_data23,mWD_data24,mWD_data25,mWD_data26,mWD_data27,mWD_data28,mWD_data29,mWD_data140,mWD_data30,mWD_data31,mWD_data32,mWD_data33,mWD_data34,mWD_data35,mWD_data36,mWD_data37,mWD_data38,mWD_data123,mWD_data124};
 	}
 	
 	private GWDCombo[] combos()
 	{
-		return new GWDCombo[] {mWD_data13,mWD_data14,mWD_data15,mWD_data17,mWD_data54,mWD_data55,mWD_data18,mWD_data19,mWD_data22,mWD_data25,mWD_data26,mWD_data27,mWD_data30,mWD_data32,mWD_data33,mWD_data34};
+		return new GWDCombo[] {mWD_data13,mWD_data15,mWD_data17,mWD_data54,mWD_data55};
 	}
 	
 	private static WDObjet rubrique(String nom)
@@ -363,12 +377,6 @@ public class GWDFFEN_Dossier_Section_Realise extends WDFenetre {
 				}
 				for (GWDCombo champ : combos()) {
 					champ.setProp(EWDPropriete.PROP_VALEUR, rubrique(champ.nom));
-					// A value that is not among the choices (the tank's type and capacity the reception
-					// writes) is added to them, so it is shown and saved again.
-					if (champ.getProp(EWDPropriete.PROP_VALEURMEMORISEE).opDiff(rubrique(champ.nom)) & rubrique(champ.nom).opDiff("")) {
-						WDAPIListe_Commun.listeAjoute(champ, rubrique(champ.nom));
-						champ.setProp(EWDPropriete.PROP_VALEUR, rubrique(champ.nom));
-					}
 				}
 				// The special means saved in data39 (";id;id;") are selected again.
 				for (int i = 1; i <= vWD_moyenspeciaux.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++) {

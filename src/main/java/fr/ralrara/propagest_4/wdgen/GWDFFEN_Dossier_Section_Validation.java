@@ -25,12 +25,12 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 public class GWDFFEN_Dossier_Section_Validation extends WDFenetre {
 	public GWDSaisie mWD_data40;
 	public GWDSaisie mWD_data41;
-	public GWDCombo mWD_data43;
-	public GWDCombo mWD_data44;
+	public GWDSaisie mWD_data43;
+	public GWDSaisie mWD_data44;
 	public GWDInterrupteur mWD_data45;
 	public GWDSaisie mWD_data46;
-	public GWDCombo mWD_data47;
-	public GWDCombo mWD_data48;
+	public GWDSaisie mWD_data47;
+	public GWDSaisie mWD_data48;
 	public GWDdata49 mWD_data49;
 	public GWDCombo mWD_data50;
 	public GWDCombo mWD_data51;
@@ -222,12 +222,12 @@ public class GWDFFEN_Dossier_Section_Validation extends WDFenetre {
 	{
 		mWD_data40 = new GWDSaisie("data40","KM aller",20);
 		mWD_data41 = new GWDSaisie("data41","Heure d'arrivée",70);
-		mWD_data43 = new GWDCombo("data43","Contrôle étanchéité",120);
-		mWD_data44 = new GWDCombo("data44","Mise à la terre",170);
+		mWD_data43 = new GWDSaisie("data43","Contrôle étanchéité",120);
+		mWD_data44 = new GWDSaisie("data44","Mise à la terre",170);
 		mWD_data45 = new GWDInterrupteur("data45","Echec réalisation",220);
 		mWD_data46 = new GWDSaisie("data46","Heure de départ",270);
-		mWD_data47 = new GWDCombo("data47","Continuité anode",320);
-		mWD_data48 = new GWDCombo("data48","Implantation",370);
+		mWD_data47 = new GWDSaisie("data47","Continuité anode",320);
+		mWD_data48 = new GWDSaisie("data48","Implantation",370);
 		mWD_data49 = new GWDdata49();
 		mWD_data50 = new GWDCombo("data50","Véhicule 1",590);
 		mWD_data51 = new GWDCombo("data51","Véhicule 2",640);
@@ -244,12 +244,12 @@ public class GWDFFEN_Dossier_Section_Validation extends WDFenetre {
 	
 	private GWDSaisie[] saisies()
 	{
-		return new GWDSaisie[] {mWD_data40,mWD_data41,mWD_data46};
+		return new GWDSaisie[] {mWD_data40,mWD_data41,mWD_data43,mWD_data44,mWD_data46,mWD_data47,mWD_data48};
 	}
 	
 	private GWDCombo[] combos()
 	{
-		return new GWDCombo[] {mWD_data43,mWD_data44,mWD_data47,mWD_data48,mWD_data50,mWD_data51,mWD_data52};
+		return new GWDCombo[] {mWD_data50,mWD_data51,mWD_data52};
 	}
 	
 	private GWDInterrupteur[] interrupteurs()

@@ -15,7 +15,6 @@ import fr.pcsoft.wdjava.core.types.WDProcedure;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDInterrupteurABascule;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -28,7 +27,7 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 	// chosen, shown ";"-joined in LIB_Code_Traiement
 	public WDObjet vWD_gtabCodeTraitmt = WDVarNonAllouee.ref;
 	public WDObjet vWD_gtabCodeTraitBis = WDVarNonAllouee.ref;
-	public GWDcombo mWD_proprio;
+	public GWDsaisie mWD_proprio;
 	public GWDsaisie mWD_N_Proprio;
 	public GWDsaisie mWD_Construc;
 	public GWDsaisie mWD_autre_constr;
@@ -37,7 +36,7 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 	public GWDsaisie mWD_Capa;
 	public GWDsaisie mWD_autre_capa;
 	public GWDsaisie mWD_CC_CD;
-	public GWDcombo mWD_Statut;
+	public GWDsaisie mWD_Statut;
 	public GWDsaisie mWD_Date_1ere_epreuve;
 	public GWDsaisie mWD_Date_derniere_epreuve;
 	public GWDsaisie mWD_Date_denregistrement;
@@ -80,42 +79,6 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 			super.setPositionInitiale(20,m_nY);
 			super.setTailleInitiale(320,40);
 			super.setValeurInitiale("");
-			super.setVisibleInitial(true);
-			activerEcoute();
-			super.terminerInitialisation();
-		}
-	}
-	class GWDcombo extends WDCombo {
-		private String m_sNom;
-		private String m_sLibelle;
-		private int m_nY;
-		
-		GWDcombo(String sNom, String sLibelle, int nY)
-		{
-			m_sNom = sNom;
-			m_sLibelle = sLibelle;
-			m_nY = nY;
-		}
-		
-		@Override
-		public void activerEcoute()
-		{
-		}
-		
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			super.setFenetre(GWDFFEN_Reservoir_Identification_Sats.this.getWDFenetreThis());
-			super.setNom(m_sNom);
-			super.setType(10002);
-			super.setLibelle(m_sLibelle);
-			super.setEtatInitial(0);
-			super.setPositionInitiale(20,m_nY);
-			super.setTailleInitiale(320,40);
-			super.setValeurInitiale("");
-			super.setContenuInitial("");
-			super.setRetourneValeurProgrammation(false);
 			super.setVisibleInitial(true);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -366,7 +329,7 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 	@Override
 	protected void creerChamps()
 	{
-		mWD_proprio = new GWDcombo("proprio","Propanier",20);
+		mWD_proprio = new GWDsaisie("proprio","Propanier",20);
 		mWD_N_Proprio = new GWDsaisie("N_Proprio","N° propanier",70);
 		mWD_Construc = new GWDsaisie("Construc","Constructeur",120);
 		mWD_autre_constr = new GWDsaisie("autre_constr","Autre constructeur",170);
@@ -375,7 +338,7 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 		mWD_Capa = new GWDsaisie("Capa","Capacité",320);
 		mWD_autre_capa = new GWDsaisie("autre_capa","Autre capacité",370);
 		mWD_CC_CD = new GWDsaisie("CC_CD","CC/CD",420);
-		mWD_Statut = new GWDcombo("Statut","Statut",470);
+		mWD_Statut = new GWDsaisie("Statut","Statut",470);
 		mWD_Date_1ere_epreuve = new GWDsaisie("Date_1ere_epreuve","Date 1ère épreuve",520);
 		mWD_Date_derniere_epreuve = new GWDsaisie("Date_derniere_epreuve","Date dernière épreuve",570);
 		mWD_Date_denregistrement = new GWDsaisie("Date_denregistrement","Date d'enregistrement",620);
@@ -410,7 +373,7 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 		super.init();
 		try {
 			if (GWDFFEN_Reservoir_Section_Informations.litReservoir()) {
-				GWDFFEN_Reservoir_Section_Informations.remplitCombo(mWD_proprio,"propanier_reserv");
+				mWD_proprio.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("propanier_reserv"));
 				mWD_N_Proprio.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("n_client_reserv"));
 				mWD_Construc.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("constructeur_reserv"));
 				mWD_autre_constr.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("constructeur_autre_reserv"));
@@ -419,7 +382,7 @@ public class GWDFFEN_Reservoir_Identification_Sats extends WDFenetre {
 				mWD_Capa.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("capa_reserv"));
 				mWD_autre_capa.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("capa_autre_reserv"));
 				mWD_CC_CD.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("cc_cd_reserv"));
-				GWDFFEN_Reservoir_Section_Informations.remplitCombo(mWD_Statut,"statut_reserv");
+				mWD_Statut.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("statut_reserv"));
 				mWD_Date_1ere_epreuve.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("date_ep1_reserv"));
 				mWD_Date_derniere_epreuve.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("date_ep2_reserv"));
 				mWD_Date_denregistrement.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("date_entr_reserv"));

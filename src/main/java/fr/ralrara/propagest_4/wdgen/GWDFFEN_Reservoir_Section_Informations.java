@@ -1,8 +1,6 @@
 package fr.ralrara.propagest_4.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
-import fr.pcsoft.wdjava.api.WDAPIListe_Commun;
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -41,17 +39,6 @@ public class GWDFFEN_Reservoir_Section_Informations extends WDFenetre {
 		WDChaineU valeur = new WDChaineU();
 		valeur.setValeur(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU(nom)));
 		return valeur;
-	}
-	
-	// The choices of the tank combos are not known: each holds the stored value, selected
-	static void remplitCombo(WDObjet combo, String nom)
-	{
-		WDObjet valeur = colonne(nom);
-		WDAPIListe_Commun.listeSupprimeTout(combo);
-		if (valeur.opDiff("")) {
-			WDAPIListe_Commun.listeAjoute(combo,valeur.getString());
-		}
-		combo.setProp(EWDPropriete.PROP_VALEUR,valeur);
 	}
 	
 	class GWDcomm extends WDChampSaisieMultiLigne {

@@ -124,7 +124,7 @@ public class WDChamp extends WDObjet
 		{
 			case PROP_LIBELLE: case PROP_TITRE: return new WDChaineU(libelle);
 			case PROP_NOM: return new WDChaineU(nom);
-			case PROP_VALEUR: case PROP_VALEURAFFICHEE: case PROP_VALEURBRUTE: return valeur(getValeurBrute());
+			case PROP_VALEUR: case PROP_VALEURAFFICHEE: case PROP_VALEURBRUTE: case PROP_VALEURMEMORISEE: return valeur(getValeurBrute());
 			case PROP_ETAT: return new WDEntier4(etat);
 			case PROP_VISIBLE: return new WDBooleen(visible);
 			case PROP_LARGEUR: return new WDEntier4(largeur);
