@@ -84,11 +84,11 @@ CREATE TABLE IF NOT EXISTS `dossiers` (
 ) DEFAULT CHARSET=utf8mb4;
 
 CREATE TABLE IF NOT EXISTS `traitements_reservoir` (
-	`id_traitmt` INT AUTO_INCREMENT PRIMARY KEY, `acc_bouchon_purge_traitmt` TEXT, `acc_capo_traitmt` TEXT,
-	`acc_clip_empli_traitmt` TEXT, `acc_clip_liqu_traitmt` TEXT, `acc_detendeur_traitmt` TEXT,
-	`acc_jaug_magnetik_traitmt` TEXT, `acc_jaug_pt_o_traitmt` TEXT, `acc_jaug_vis_joint_traitmt` TEXT,
-	`acc_limit_press_traitmt` TEXT, `acc_piquet_terre_traitmt` TEXT, `acc_porte_soupape_traitmt` TEXT,
-	`acc_proprio_traitmt` TEXT, `acc_rob_traitmt` TEXT, `acc_soupape_traitmt` TEXT, `com_traitmt` TEXT,
+	`id_traitmt` INT AUTO_INCREMENT PRIMARY KEY, `acc_bouchon_purge_traitmt` TEXT DEFAULT '', `acc_capo_traitmt` TEXT DEFAULT '',
+	`acc_clip_empli_traitmt` TEXT DEFAULT '', `acc_clip_liqu_traitmt` TEXT DEFAULT '', `acc_detendeur_traitmt` TEXT DEFAULT '',
+	`acc_jaug_magnetik_traitmt` TEXT DEFAULT '', `acc_jaug_pt_o_traitmt` TEXT DEFAULT '', `acc_jaug_vis_joint_traitmt` TEXT DEFAULT '',
+	`acc_limit_press_traitmt` TEXT DEFAULT '', `acc_piquet_terre_traitmt` TEXT DEFAULT '', `acc_porte_soupape_traitmt` TEXT DEFAULT '',
+	`acc_proprio_traitmt` TEXT DEFAULT '', `acc_rob_traitmt` TEXT DEFAULT '', `acc_soupape_traitmt` TEXT DEFAULT '', `com_traitmt` TEXT,
 	`dajout_bouchon_purge_traitmt` TEXT, `dajout_capo_traitmt` TEXT, `dajout_clip_empli_traitmt` TEXT,
 	`dajout_clip_liqu_traitmt` TEXT, `dajout_detendeur_traitmt` TEXT, `dajout_jaug_magnetik_traitmt` TEXT,
 	`dajout_jaug_pt_o_traitmt` TEXT, `dajout_jaug_vis_joint_traitmt` TEXT, `dajout_limit_press_traitmt` TEXT,

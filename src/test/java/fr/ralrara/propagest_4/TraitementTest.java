@@ -1,6 +1,7 @@
 package fr.ralrara.propagest_4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -46,6 +47,8 @@ public class TraitementTest
 		j.click("BTN_SansNom5").set("Date", "2026-12-04").set("Nom", "Jean Dupont").click("Enregistrer");
 		j.click("finaliser");
 		assertEquals("FEN_Traitements_listing", j.fenetre().getNom());
+		// read again when the treatment closed
+		assertTrue(j.show(), j.show().contains("N° d'ordre OR-77 - Réservoir RES-001"));
 		String[][] attendu = {{"traitmt_traitmt", "Requalification"}, {"test_trait_traitmt", "Hydraulique"}, {"montage_traitmt", "Aérien"},
 			{"com_traitmt", "Vanne d'arrêt changée"}, {"reservoir_traitmt", "RES-001"}, {"nOrdre_traitmt", "OR-77"}, {"date_requalif_traitmt", "2026-12-01"},
 			{"nom_ep_requalif_traitmt", "Conforme"}, {"date_rad_requalif_traitmt", "2026-12-02"}, {"nom_rad_requalif_traitmt", "RAS"},

@@ -136,6 +136,8 @@ public class GWDFFEN_Traitement_Section_Equipement extends WDFenetre {
 		super.init();
 		try {
 			if (GWDFFEN_Traitement_Section_Informations.litTraitement()) {
+				// The accessory opened: the save updates the treatment row that holds it
+				GWDPPropagest_4_8.getInstance().vWD_ChaineAccessoire.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("acc_" + colonne + "_traitmt"));
 				mWD_Etat.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("etat_" + colonne + "_traitmt"));
 				mWD_Reference.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("ref_" + colonne + "_traitmt"));
 				mWD_Marque.setValeur(GWDFFEN_Reservoir_Section_Informations.colonne("marq_" + colonne + "_traitmt"));

@@ -194,6 +194,23 @@ public class GWDFFEN_Traitements_listing extends WDFenetre {
 		super.declarerGlobale(parametres,0,0);
 	}
 	
+	/**
+	 * The treatment windows opened from here change the server's rows (finalised, new N° d'ordre):
+	 * the list is read again, as FEN_Mouvements_listing does.
+	 */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		try {
+			WDAPIFenetre_Commun.initFenetre();
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
+	}
+	
 	@Override
 	public void init()
 	{
