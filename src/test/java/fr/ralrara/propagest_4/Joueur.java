@@ -39,7 +39,7 @@ import serveurs.ServeurWeb;
 public class Joueur
 {
 	private final StringBuilder sortie = new StringBuilder();
-	private int journalLu;
+	private int journalLu, formulairesLus, mailsLus;
 
 	/** The web server stand-in's home folder. */
 	public static final File WEB = new File("target/serveur-web");
@@ -51,6 +51,7 @@ public class Joueur
 		WDFenetre.PILE.clear();
 		WDAPIDialogue.JOURNAL.clear();
 		WDAPIDialogue.REPONSES.clear();
+		mailsLus = serveurs.ServeurSmtp.messages().length;
 		Robolectric.buildActivity(GWDPPropagest_4_8.WDLanceur.class).setup();
 		attendre();
 		return this;
@@ -248,6 +249,41 @@ public class Joueur
 		journalLu = WDAPIDialogue.JOURNAL.size();
 		return l;
 	}
+	/** What the server stand-ins received since the last call, a line each: the forms posted to the web server's scripts, the mails. */
+	public List<String> recus() throws IOException
+	{
+		List<String> l = new ArrayList<>();
+		List<ServeurWeb.Recu> formulaires = ServeurWeb.recus();
+		for (; formulairesLus < formulaires.size(); formulairesLus++)
+		{
+			ServeurWeb.Recu r = formulaires.get(formulairesLus);
+			StringBuilder sb = new StringBuilder("serveur web: " + r.chemin);
+			r.champs.forEach((n, v) -> sb.append(' ').append(n).append('=').append(v.length() > 40 ? v.substring(0, 40) + "…" : v).append(';'));
+			r.fichiers.forEach((n, f) -> sb.append(" fichier ").append(n).append(" (").append(f.length).append(" octets);"));
+			l.add(sb.toString().replaceAll("\\s*\\R\\s*", " / "));
+		}
+		jakarta.mail.internet.MimeMessage[] mails = serveurs.ServeurSmtp.messages();
+		try
+		{
+			for (; mailsLus < mails.length; mailsLus++)
+			{
+				jakarta.mail.internet.MimeMessage m = mails[mailsLus];
+				StringBuilder sb = new StringBuilder("mail: à " + java.util.Arrays.toString(m.getAllRecipients()) + ", sujet \"" + m.getSubject() + "\"");
+				if (m.getContent() instanceof jakarta.mail.Multipart)
+				{
+					jakarta.mail.Multipart parties = (jakarta.mail.Multipart) m.getContent();
+					for (int i = 0; i < parties.getCount(); i++)
+						if (parties.getBodyPart(i).getFileName() != null) sb.append(", pièce jointe ").append(parties.getBodyPart(i).getFileName());
+				}
+				l.add(sb.toString());
+			}
+		}
+		catch (jakarta.mail.MessagingException e)
+		{
+			throw new IOException(e);
+		}
+		return l;
+	}
 	/** The current window with its visible controls. */
 	public String show()
 	{
@@ -313,6 +349,7 @@ public class Joueur
 		}
 		sortie.append("> ").append(ligne.trim()).append('\n');
 		for (String j : journal()) sortie.append("  ").append(j.replace("\r\n", " / ")).append('\n');
+		for (String r : recus()) sortie.append("  ").append(r).append('\n');
 		sortie.append(show());
 	}
 	/** Plays an actions file (blank lines and lines starting with # are skipped) and returns the report. */
@@ -320,6 +357,7 @@ public class Joueur
 	{
 		sortie.append("> (démarrage)\n");
 		for (String j : journal()) sortie.append("  ").append(j).append('\n');
+		for (String r : recus()) sortie.append("  ").append(r).append('\n');
 		sortie.append(show());
 		System.out.print(sortie);
 		for (String l : Files.readAllLines(f.toPath()))

@@ -3,20 +3,24 @@ package fr.ralrara.propagest_4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import fr.pcsoft.wdjava.api.WDAPILiveUpdate;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 the update offer: started with the app, it finds no update available and asks nothing. */
+/** J30 the update offer: the check started with the app offers an available update, and yes asks for it. */
 @RunWith(RobolectricTestRunner.class)
 public class MiseAJourTest
 {
 	@Test
-	public void aucuneMiseAJourNEstProposee()
+	public void laMiseAJourDisponibleEstProposeeEtDemandee()
 	{
-		Joueur j = new Joueur().demarrer().click("BTN_Suivant");
+		WDAPILiveUpdate.proposerPourUnTest();
+		Joueur j = new Joueur().demarrer();
 		assertEquals("FEN_Presentation", j.fenetre().getNom());
-		java.util.List<String> vus = j.journal();
-		assertTrue(vus.toString(), vus.stream().noneMatch(d -> d.contains("mise à jour")));
+		List<String> vus = j.journal();
+		assertTrue(vus.toString(), vus.contains("ouiNon: Une mise à jour de l'application est disponible.\r\nVoulez-vous effectuer cette mise à jour ?"));
+		assertTrue(vus.toString(), vus.contains("mise à jour de l'application demandée"));
 	}
 }

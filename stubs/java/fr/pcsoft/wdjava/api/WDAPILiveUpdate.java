@@ -1,5 +1,6 @@
-// Stand-in for the missing runtime: the application store's update check. This stand-in always answers
-// that no update is available (0), so nothing is offered and nothing is installed.
+// Stand-in for the missing runtime: the application store's update check. It answers that no update is
+// available (0) at every start; only a test's own call (proposerPourUnTest) makes its next answer "available"
+// (2). An update asked for is written to the dialogs' journal; nothing is installed.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -7,7 +8,16 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPILiveUpdate
 {
-	/** 2 would mean an update is available; the stand-in answers 0. */
-	public static WDObjet appliMAJDisponible() { return new WDEntier4(0); }
-	public static void appliDeclencheMAJ() {}
+	private static boolean proposee;
+
+	/** For a test only: the next check answers that an update is available. */
+	public static void proposerPourUnTest() { proposee = true; }
+	/** 2 when an update is available (the next check after proposerPourUnTest), else 0. */
+	public static WDObjet appliMAJDisponible()
+	{
+		boolean p = proposee;
+		proposee = false;
+		return new WDEntier4(p ? 2 : 0);
+	}
+	public static void appliDeclencheMAJ() { WDAPIDialogue.JOURNAL.add("mise à jour de l'application demandée"); }
 }
