@@ -1240,9 +1240,9 @@ public class GWDCc_Php4WX extends WDClasse
 						vWD_limitClause.setValeur(WDAPIChaine.milieu(vWD_reponse, WDAPIChaine.position(vWD_reponse, new WDChaineU(" LIMIT "), 0, 4).getInt()));
 						if (WDAPIChaine.position(vWD_limitClause, new WDChaineU(",")).opDiff(0))
 						{
-							// One is subtracted and the result floored at 0. "LIMIT 20,10" gives
-							// offset 19 and top 29, so ROWNUM 20 to 29 are kept.
-							vWD_offset.setValeur((WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIChaine.remplace(vWD_limitClause, new WDChaineU(" LIMIT "), new WDChaineU(""), 4), 1, new WDChaineU(","))).opMoins(1)));
+							// The result is floored at 0. "LIMIT 20,10" gives offset 20 and
+							// top 30, so ROWNUM 21 to 30 are kept.
+							vWD_offset.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIChaine.remplace(vWD_limitClause, new WDChaineU(" LIMIT "), new WDChaineU(""), 4), 1, new WDChaineU(","))));
 							if (vWD_offset.opInfEgal(0))
 								vWD_offset.setValeur(0);
 							vWD_count.setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(WDAPIChaine.remplace(vWD_limitClause, new WDChaineU(" LIMIT "), new WDChaineU(""), 4), 2, new WDChaineU(","))));
@@ -1507,6 +1507,8 @@ public class GWDCc_Php4WX extends WDClasse
 									vWD_sDescription.setValeur(vWD_sDescription.opPlus(WDAPIChaine.sansEspace(fWD_mySQLLitColLong(new WDEntier4(0), new WDEntier4(5))).opPlus(";")));
 									vWD_sDescription.setValeur(vWD_sDescription.opPlus("\r\n"));
 								}
+								xWD_bRetour.setValeur(true);
+								xWD_psSql.setValeur("");
 							}
 						}
 					}
@@ -3227,7 +3229,7 @@ public class GWDCc_Php4WX extends WDClasse
     }
   }
 
-  // FONCTION 'mySQLTransaction', renvoie vrai si l'action demandée est reconnue
+  // FONCTION 'mySQLTransaction', renvoie vrai si l'action demandée est reconnue et exécutée
   public WDObjet fWD_mySQLTransaction(WDObjet action, WDObjet requeteIndex) {
     initExecMethodeClasse("mySQLTransaction");
     try {
@@ -3255,8 +3257,10 @@ public class GWDCc_Php4WX extends WDClasse
           mWD_mySQLTransactionEnCours.setValeur(false);
           return new WDBooleen(false);
         }
-        // An Entier result is set to true here, while the rejected path returns a Booleen false.
-        resultat.setValeur(true);
+        // An Entier result holds the outcome of the command here, while the rejected path returns
+        // a Booleen false.
+        resultat.setValeur(fWD_mySQLExec(commande, requete));
+        fWD_mySQLFerme(requete);
       } catch (WDErreurNonFatale | WDException e) {
         b_2 erreur = e;
         erreur.catch_GEN();
