@@ -535,7 +535,7 @@ public class GWDFFEN_Archives_de_dossiers
 					WDBooleen bSupprime = new WDBooleen();
 					// An empty label skips the folder deletion, leaving only the row removal
 					// below.
-					if (WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_LIBELLE).opDiff(""))
+					if (this.mWD_BTN_2.getProp(EWDPropriete.PROP_LIBELLE).opDiff(""))
 					{
 						bSupprime.setValeur(WDAPIFichier_Commun.fRepSupprime(GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(this.mWD_BTN_2.getProp(EWDPropriete.PROP_LIBELLE)).opPlus("/").getString(),1));
 					}
