@@ -1,6 +1,7 @@
 package fr.ralrara.propagest_4.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPICamera;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre_Commun;
 import fr.pcsoft.wdjava.api.WDAPIMedia;
 import fr.pcsoft.wdjava.api.WDAPIVibration;
@@ -211,6 +212,7 @@ public boolean isUniteAffichageLogique()
 				else
 				{
 					vWD_MSG.setValeur("ERREUR: Impossible de communiquer avec le serveur. Vérifiez que vous êtes connecté à internet.");
+					WDAPIDialogue.erreur(vWD_MSG.getString());
 				}
 			}
 
