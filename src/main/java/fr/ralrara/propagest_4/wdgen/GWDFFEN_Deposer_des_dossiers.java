@@ -1211,6 +1211,10 @@ public  class GWDFFEN_Deposer_des_dossiers
 					{
 						while(parcours_dossiers.testParcours())
 						{
+							if (GWDPPropagest_4_8.getInstance().vWD_ForceDossierADeposerID.opSup(0) && WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos").opDiff(GWDPPropagest_4_8.getInstance().vWD_ForceDossierADeposerID))
+							{
+								continue;
+							}
 							vi_nb_dossiers_trouves.opInc();
 							WDAPICollection.ajoute(vt_idd_dossiers, WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos"));
 						} // tant que pour chaque enregistrement
@@ -1369,7 +1373,12 @@ public  class GWDFFEN_Deposer_des_dossiers
 									WDAPIHttp.HTTPAjouteParametre("FORM", "Societe", GWDPPropagest_4_8.getInstance().vWD_Societe);
 									WDAPIHttp.HTTPAjouteParametre("FORM", "ID", WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier"));
 									WDAPIHttp.HTTPAjouteFichier("FORM", "Zip", GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus("/_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus(".zip").getString());
-									WDAPIHttp.HTTPEnvoieFormulaire("FORM", GWDPPropagest_4_8.getInstance().vWD_Url.opPlus("/_PROPAGEST/Sync/index.php"));
+									if (WDAPIHttp.HTTPEnvoieFormulaire("FORM", GWDPPropagest_4_8.getInstance().vWD_Url.opPlus("/_PROPAGEST/Sync/index.php")).opEgal(false, 0))
+									{
+										WDAPIDialogue.info("Envoi impossible !");
+										vb_abandon.setValeur(true);
+										break;
+									}
 									vn_dossiers_a_deposer.opInc();
 									vn_100.setValeur(vn_100.opPlus(3));
 									GWDFFEN_Deposer_des_dossiers.this.mWD_progressionP.setProp(EWDPropriete.PROP_VALEUR, vn_100.opPlus(" %"));
@@ -1406,23 +1415,6 @@ public  class GWDFFEN_Deposer_des_dossiers
 										WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("data"), WDAPIHF.getRubriqueSansCasseNiAccent("iddata"));
 										continue;
 									}
-									WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("statut_dos").setValeur(200);
-									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("data"));
-									{
-										IWDParcours parcours_dossier = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"), null, ((WDObjet) new WDChaineU("idd_dos = ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).getString(), true);
-										try
-										{
-											while(parcours_dossier.testParcours())
-											{
-												WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("statut_dos").setValeur("200");
-												WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dossiers"));
-											} // tant que pour chaque enregistrement
-										}
-										finally
-										{
-											parcours_dossier.finParcours();
-										}
-									} // fin de la boucle d'exploitation du parcours d'enregistrements
 									{
 										WDChaine vs_devis= new WDChaineU();
 										vs_devis.setValeur("Non");
@@ -1525,6 +1517,23 @@ public  class GWDFFEN_Deposer_des_dossiers
 										if (GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vs_req,new WDEntier4(1)).getBoolean())
 										{
 											vn_depose.opInc();
+											WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("statut_dos").setValeur(200);
+											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("data"));
+											{
+												IWDParcours parcours_dossier = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"), null, ((WDObjet) new WDChaineU("idd_dos = ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).getString(), true);
+												try
+												{
+													while(parcours_dossier.testParcours())
+													{
+														WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("statut_dos").setValeur("200");
+														WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("dossiers"));
+													} // tant que pour chaque enregistrement
+												}
+												finally
+												{
+													parcours_dossier.finParcours();
+												}
+											} // fin de la boucle d'exploitation du parcours d'enregistrements
 											WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("Dépôt n°")).opPlus(vn_depose).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).getString(), 0);
 											WDAPIVM_Commun.multitache(new WDEntier4(150));
 											WDAPIHttp.HTTPCreeFormulaire("FORM");
