@@ -85,7 +85,7 @@ public class WDAPIFichier_Commun
 		if (!f.isFile() || !f.delete()) erreur("Impossible de supprimer le fichier " + f);
 	}
 	public static WDObjet fFichierExiste(Object chemin) { return new WDBooleen(fichier(chemin).isFile()); }
-	public static void fCopieFichier(Object source, Object destination)
+	public static WDObjet fCopieFichier(Object source, Object destination)
 	{
 		String s = WDObjet.texte(source);
 		File d = fichier(destination);
@@ -100,8 +100,9 @@ public class WDAPIFichier_Commun
 				}
 			}
 			else Files.copy(fichier(s).toPath(), d.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			return new WDBooleen(true);
 		}
-		catch (IOException | RuntimeException e) { erreur("Impossible de copier " + s + " vers " + d + " : " + e.getMessage()); }
+		catch (IOException | RuntimeException e) { return new WDBooleen(erreur("Impossible de copier " + s + " vers " + d + " : " + e.getMessage())); }
 	}
 
 	/** fOuvre(path, mode): mode 0 reads, any other mode writes at the end of the file (created when missing). */

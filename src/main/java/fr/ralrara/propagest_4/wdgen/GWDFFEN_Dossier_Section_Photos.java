@@ -808,7 +808,11 @@ public class GWDFFEN_Dossier_Section_Photos extends fr.pcsoft.wdjava.ui.champs.f
 			        // The camera file is copied to the numbered name first and removed only
 			        // afterwards, so the picture exists in the dossier before the camera's own
 			        // file is deleted.
-			        fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fCopieFichier(WD1_baseName.getString(), WD6_baseNameDest.getString());
+			        if (!fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fCopieFichier(WD1_baseName.getString(), WD6_baseNameDest.getString()).getBoolean())
+			        {
+			            fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Impossible de copier la photo.", fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
+			            return;
+			        }
 			        // On efface le fichier d'origine pris par l'appareil photo
 			        fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSupprime(WD1_baseName.getString());
 			
