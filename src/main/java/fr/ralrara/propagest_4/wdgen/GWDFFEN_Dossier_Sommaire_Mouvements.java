@@ -1610,7 +1610,10 @@ public class GWDFFEN_Dossier_Sommaire_Mouvements extends WDFenetre
 				if ( fr.pcsoft.wdjava.api.WDAPIChaine.contient(fr.pcsoft.wdjava.api.WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sats")).getBoolean() ) {
 					// This question is asked only when the lowercase society name contains "sats",
 					// before any saving.
-					fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon( GWDFFEN_Dossier_Sommaire_Mouvements.this.mWD_enregistrer, new String[]{"Etes-vous certains de ne pas avoir oublier les accessoires ?"});
+					// A "no" answer ends the handler here, so nothing is saved or finalised.
+					if ( !fr.pcsoft.wdjava.api.WDAPIDialogue.ouiNon( GWDFFEN_Dossier_Sommaire_Mouvements.this.mWD_enregistrer, new String[]{"Etes-vous certains de ne pas avoir oublier les accessoires ?"}).getBoolean() ) {
+						return;
+					}
 				}
 
 				// The flag is set before the save runs, so the save's closing test leaves this
