@@ -18,9 +18,8 @@ import org.apache.commons.net.ftp.FTPReply;
 public class WDAPIFtp
 {
 	private static final Map<Integer, FTPClient> connexions = new HashMap<>();
-	private static int derniere;
 
-	/** ftpConnecte(server, user, password, port): the new connection's number, -1 when it fails (ErreurInfo says why). */
+	/** ftpConnecte(server, user, password, port): the new connection's number, the lowest one free, -1 when it fails (ErreurInfo says why). */
 	public static synchronized WDObjet ftpConnecte(Object... a)
 	{
 		String hote = WDObjet.texte(a[0]).trim();
@@ -44,8 +43,19 @@ public class WDAPIFtp
 			WDException.dernierMessage = "FTP connection to " + hote + ":" + port + " failed: " + e.getMessage();
 			return new WDEntier4(-1);
 		}
-		connexions.put(++derniere, c);
-		return new WDEntier4(derniere);
+		int numero = 1;
+		while (connexions.containsKey(numero)) numero++;
+		connexions.put(numero, c);
+		return new WDEntier4(numero);
+	}
+
+	/** ftpDeconnecte(connection): closes it; its number is free again. */
+	public static synchronized void ftpDeconnecte(Object numero)
+	{
+		FTPClient c = connexions.remove((int) WDObjet.nombre(numero));
+		if (c == null) return;
+		try { c.logout(); } catch (Exception ignore) {}
+		try { c.disconnect(); } catch (Exception ignore) {}
 	}
 
 	/** ftpRepCree(connection, remote folder): makes the folder, and any missing folder above it; false when it fails or already exists. */

@@ -988,6 +988,9 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 					}
 					supp.setValeur(WDAPIFichier_Commun.fRepSupprime(cheminadresse.getString(),1));
 					sreq.setValeur(new WDChaineU("UPDATE `reservoirs` SET `img_reserv`= '").opPlus(nomImgeteqt).opPlus("' WHERE `id_reserv`='").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("'  LIMIT 1"));
+					if (nomImgeteqt.opDiff("")) {
+						GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(fr.ralrara.propagest_4.wdgen.GWDCc_Php4WX.class).fWD_mySQLExec(sreq,new WDEntier4(1));
+					}
 				}
 				if (repname.opEgal("Information",0)) {
 					sreq.setValeur(new WDChaineU("UPDATE `reservoirs` SET `comGlobal_res`='")
@@ -1312,6 +1315,12 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 			catch (WDException e) 
 			{
 				e.catch_GEN();
+			}
+			finally
+			{
+				if (est_connecte.getBoolean()) {
+					WDAPIFtp.ftpDeconnecte(est_connecte.getInt());
+				}
 			}
 		}
 		finally
