@@ -164,6 +164,7 @@ public class GWDFFEN_QRcode extends WDFenetre
                             GWDFFEN_QRcode.this.mWD_BTN_Action.setProp(EWDPropriete.PROP_LIBELLE,"EDITER CE RESERVOIR");
                             GWDFFEN_QRcode.this.mWD_BTN_Action.setProp(EWDPropriete.PROP_ETAT,0);
                             setProp(EWDPropriete.PROP_LIBELLE,nIdReservoir);
+                            GWDFFEN_QRcode.this.vWD_gnIdReservoir.setValeur(nIdReservoir);
                         }
                         else
                         {
