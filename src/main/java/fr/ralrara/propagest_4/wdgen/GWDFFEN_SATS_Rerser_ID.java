@@ -314,9 +314,10 @@ public class GWDFFEN_SATS_Rerser_ID extends WDFenetre {
 					idOcc.opInc();
 				}
 				// Show the selected codes separated by ";"
+				GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_LIB_Code_Traiement.setValeur(new WDChaineU(""));
 				local_i = new WDEntier4(1); 
 				// Joins the selected codes, for example "A" and "C" give "A;C"; if nothing is
-				// checked the loop does not run and the label keeps its previous text.
+				// checked the loop does not run and the label stays empty.
 				while (local_i.opInfEgal(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().vWD_gtabCodeTraitBis.getProp(EWDPropriete.PROP_OCCURRENCE)))
 				{
 					// The first code replaces the label text rather than appending, which drops
