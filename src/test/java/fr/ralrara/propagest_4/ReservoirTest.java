@@ -88,6 +88,9 @@ public class ReservoirTest
 		assertTrue(Integer.parseInt(id) > 2);
 		assertTrue(j.journal().contains("toast: Édition du réservoir #" + id));
 		assertTrue(j.show().contains("Réservoir #" + id));
+		// the same with the window's own camera
+		j.back().set("N_Construct", "C-777").click("BTN_Action1").scan("QR001").click("BTN_Action");
+		assertTrue(j.journal().contains("toast: Édition du réservoir #1"));
 	}
 
 	@Test
@@ -108,6 +111,7 @@ public class ReservoirTest
 		j.click("BTN_SansNom3").set("gaz", "35").click("Enregistrer");
 		assertTrue(j.click("BTN_SansNom8").journal().stream().anyMatch(l -> l.startsWith("info: Ci-dessous, vous trouverez les différents enregistrements des données du réservoir " + id + ".")));
 		assertTrue(new File(ftp, "Control5/content/_reservoirs/" + id + "/photo_" + id + "_1.jpg").isFile());
+		assertEquals("photo_" + id + "_1.jpg", serveur("SELECT img_reserv FROM reservoirs WHERE id_reserv = " + id));
 		// Client A: the tank found by its number; its SATS identification, Historique, Accessoires
 		j.back().back().click("ACTB_ActionBar").click("menu10").click("BTN_GestionCompte").click("BTN_AjoutCompte");
 		j.set("listing", "Marie").set("pseudo", "Marie Durand").set("mdp", "5678").select("societe", 1).set("id_externe", "T42").click("BTN_Ajouter").click("BTN_Retour");
@@ -116,6 +120,8 @@ public class ReservoirTest
 		j.click("BTN_SansNom2").set("proprio", "GazOuest").set("Statut", "Actif").set("Construc", "Acme").set("Type", "Aérien");
 		j.click("BTN_Codes").click("INT_SansNom1_3").click("BTN_SansNom1");
 		assertEquals("TR2", texte(j, "LIB_Code_Traiement"));
+		assertEquals("", texte(j.click("BTN_Codes").click("INT_SansNom1_3").click("BTN_SansNom1"), "LIB_Code_Traiement"));
+		j.click("BTN_Codes").click("INT_SansNom1_3").click("BTN_SansNom1");
 		j.click("BTN_Scanner").scan("QR-NEUF").click("Enregistrer");
 		j.click("BTN_SansNom4").set("provenance", "Usine").click("Enregistrer");
 		j.click("BTN_SansNom5").set("ref1", "SP-12").set("qtt1", "2").set("tarifpresta1", "120").click("Enregistrer");
