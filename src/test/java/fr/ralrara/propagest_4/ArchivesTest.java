@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurSmtp;
 
-/** J20 archives: the device's dossier folders listed, a dossier's report mailed with its snapshots, a folder deleted after yes/no. */
+/** Archives: the device's dossier folders listed, a dossier's report mailed with its snapshots, a folder deleted after yes/no. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchivesTest
 {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J31 the SQL client's calls that no window makes, against the relay, after a login has given its address. */
+/** The SQL client's calls that no window makes, against the relay, after a login has given its address. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientSqlTest
 {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3 accounts, J4 log in, J5 home and menu, from the launcher. */
+/** Accounts, log in, home and menu, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CompteTest
 {

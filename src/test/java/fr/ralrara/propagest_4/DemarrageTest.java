@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1 start and J2 welcome pages, from the launcher. */
+/** Start and welcome pages, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest
 {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J19 deposit: a finalised dossier's zip uploaded, its server row updated, the tank form posted, local status 200; options and errors. */
+/** Deposit: a finalised dossier's zip uploaded, its server row updated, the tank form posted, local status 200; options and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class DepotTest
 {

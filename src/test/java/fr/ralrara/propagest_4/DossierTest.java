@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J8 opening a received dossier's hub, J9 its information page. */
+/** Opening a received dossier's hub, its information page. */
 @RunWith(RobolectricTestRunner.class)
 public class DossierTest
 {

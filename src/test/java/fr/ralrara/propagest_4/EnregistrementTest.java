@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J16 save, J17 finalise, J18 the saved snapshots, from a received dossier's hub. */
+/** Save, finalise, the saved snapshots, from a received dossier's hub. */
 @RunWith(RobolectricTestRunner.class)
 public class EnregistrementTest
 {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J28 fWD_iNTERNET: 1 with a connected network, 0 without. */
+/** fWD_iNTERNET: 1 with a connected network, 0 without. */
 @RunWith(RobolectricTestRunner.class)
 public class InternetTest
 {

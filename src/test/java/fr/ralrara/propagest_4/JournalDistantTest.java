@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J27 the remote log: a reception posts its line to the log API of the user's company. */
+/** The remote log: a reception posts its line to the log API of the user's company. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalDistantTest
 {

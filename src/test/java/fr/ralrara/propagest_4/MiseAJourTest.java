@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 the update offer: the check started with the app offers an available update, and yes asks for it. */
+/** The update offer: the check started with the app offers an available update, and yes asks for it. */
 @RunWith(RobolectricTestRunner.class)
 public class MiseAJourTest
 {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 the user's dossiers: FEN_Mouvements_listing with its tab counts, after a reception. */
+/** The user's dossiers: FEN_Mouvements_listing with its tab counts, after a reception. */
 @RunWith(RobolectricTestRunner.class)
 public class MouvementsTest
 {

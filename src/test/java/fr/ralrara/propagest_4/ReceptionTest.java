@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J7 receive: the lists, the user's dossiers and their attachment zips come from the server; its two connection errors. */
+/** Receive: the lists, the user's dossiers and their attachment zips come from the server; its two connection errors. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceptionTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J21 scan, J22 search, J23 create and edit, J24 the tank sections saved on the server and by FTP: FEN_QRcode from the menu (menu3). */
+/** Scan, search, create and edit, the tank sections saved on the server and by FTP: FEN_QRcode from the menu (menu3). */
 @RunWith(RobolectricTestRunner.class)
 public class ReservoirTest
 {

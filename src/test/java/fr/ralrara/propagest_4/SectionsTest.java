@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J10 to J15: the sections of a received dossier, each filled, saved and opened again from its hub. */
+/** The sections of a received dossier, each filled, saved and opened again from its hub. */
 @RunWith(RobolectricTestRunner.class)
 public class SectionsTest
 {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26 FEN_pma (menu9): the records of the chosen local file, after a reception. */
+/** FEN_pma (menu9): the records of the chosen local file, after a reception. */
 @RunWith(RobolectricTestRunner.class)
 public class TablesLocalesTest
 {

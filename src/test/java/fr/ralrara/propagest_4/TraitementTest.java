@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import serveurs.ServeurWeb;
 
-/** J25 treatments: the listing, the sections and equipment windows saving through the two fWD_enregistreMoi, FINALISER. */
+/** Treatments: the listing, the sections and equipment windows saving through the two fWD_enregistreMoi, FINALISER. */
 @RunWith(RobolectricTestRunner.class)
 public class TraitementTest
 {

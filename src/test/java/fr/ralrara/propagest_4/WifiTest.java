@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** J29 the wifi label of FEN_Reception_Dossier and FEN_Deposer_des_dossiers follows Android's wifi while they are open. */
+/** The wifi label of FEN_Reception_Dossier and FEN_Deposer_des_dossiers follows Android's wifi while they are open. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTest
 {
