@@ -1,7 +1,5 @@
 package app.sql;
 
-import androidx.camera.camera2.internal.w0_2;
-
 import fr.pcsoft.wdjava.database.hf.g_2;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.database.hf.n_2;
@@ -20,7 +18,7 @@ public class SqlBuilder
      * IF EXISTS keeps the statement from failing when the table is absent.
      */
     public static final String dropTable(String n) {
-        return w0_2.a("DROP TABLE IF EXISTS ", n);
+        return "DROP TABLE IF EXISTS " + n;
     }
 
     /**
