@@ -197,31 +197,31 @@ public class GWDFFEN_Dossier_Section_Photos extends fr.pcsoft.wdjava.ui.champs.f
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.core.types.WDChaine WD1_baseName = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDChaine WD2_Envoi = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDChaine WD3_FileFullName = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDChaine WD4_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDChaine WD5_ImageBrute = new fr.pcsoft.wdjava.core.types.WDBuffer();
-			fr.pcsoft.wdjava.core.types.WDChaine WD6_baseNameDest = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.WDObjet WD7_baseNameInstance = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-			fr.pcsoft.wdjava.core.types.WDEntier4 WD8_isResized = new fr.pcsoft.wdjava.core.types.WDEntier4();
-			fr.pcsoft.wdjava.core.poo.WDInstance WD9_img;
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_baseName = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_Envoi = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_FileFullName = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_file = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_ImageBrute = new fr.pcsoft.wdjava.core.types.WDBuffer();
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_baseNameDest = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.WDObjet vWD_baseNameInstance = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+			fr.pcsoft.wdjava.core.types.WDEntier4 vWD_isResized = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			fr.pcsoft.wdjava.core.poo.WDInstance vWD_img;
 			try
 			{
 				/*Parcourir*/
-				    WD3_FileFullName.setValeur(fr.pcsoft.wdjava.api.WDAPIAlbum.albumSelecteur());
+				    vWD_FileFullName.setValeur(fr.pcsoft.wdjava.api.WDAPIAlbum.albumSelecteur());
 				
 				    // An empty result means no file came back from the album selector. The message
 				    // shows the last error text, and nothing is copied or added.
-				    if (WD3_FileFullName.opEgal("",0))
+				    if (vWD_FileFullName.opEgal("",0))
 				    {
 				        fr.pcsoft.wdjava.api.WDAPIDialogue.erreur(fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
 				    }
 				    else
 				    {
 				
-				        WD4_file.setValeur(WD3_FileFullName);
-				        WD7_baseNameInstance = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
+				        vWD_file.setValeur(vWD_FileFullName);
+				        vWD_baseNameInstance = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 				        GWDPPropagest_4_8.getInstance();
 				        // The counter is project-level state. It is reset here so the search
 				        // always starts at 0 and fills the lowest gap first. After the handler it
@@ -248,38 +248,38 @@ public class GWDFFEN_Dossier_Section_Photos extends fr.pcsoft.wdjava.ui.champs.f
 				        // the loop, and it must keep the pattern the photos control scans.
 				        // Example: directory "/data", dossier "D12" and number 3 give
 				        // "/data/D12/photo_D12_3.jpg".
-				        WD6_baseNameDest.setValeur( GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("/photo_").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("_").opPlus(GWDPPropagest_4_8.getInstance().vWD_NbrPhoto).opPlus(".jpg") );
-				        WD7_baseNameInstance.setValeur( WD6_baseNameDest );
-				        WD5_ImageBrute.setValeur(WD1_baseName.getDonneeBinaire());
-				        WD8_isResized.setValeur(0);
+				        vWD_baseNameDest.setValeur( GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("/photo_").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("_").opPlus(GWDPPropagest_4_8.getInstance().vWD_NbrPhoto).opPlus(".jpg") );
+				        vWD_baseNameInstance.setValeur( vWD_baseNameDest );
+				        vWD_ImageBrute.setValeur(vWD_baseName.getDonneeBinaire());
+				        vWD_isResized.setValeur(0);
 				        
 				        // The file is copied rather than moved, so the selected file stays where
 				        // it was. The copy gets the numbered name, so the photos control finds it
 				        // the next time it initialises.
-				        fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fCopieFichier(WD4_file.getString(), WD6_baseNameDest.getString());
+				        fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fCopieFichier(vWD_file.getString(), vWD_baseNameDest.getString());
 				
 				        // Une fois le fichier recopie, on divise la taille de l'image par 2 et on la reenregistre en JPEG
-				        WD9_img = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
+				        vWD_img = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 				        // The copy is loaded here, after fCopieFichier, so the resize works on the
 				        // dossier's file.
-				        WD9_img.setValeur( WD6_baseNameDest );
+				        vWD_img.setValeur( vWD_baseNameDest );
 				
 				        // The image is loaded from the copy, not from the picked file, so the
 				        // album original is left as it was. Width and height are both halved,
 				        // which keeps the aspect ratio: 4000 by 3000 becomes 2000 by 1500, a
 				        // quarter of the pixels.
-				        WDAPIDessin_Commun.dRedimensionne(WD9_img, WD9_img.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).getInt(), WD9_img.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2).getInt(), 5);
+				        WDAPIDessin_Commun.dRedimensionne(vWD_img, vWD_img.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).getInt(), vWD_img.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2).getInt(), 5);
 				        // The result overwrites the copy at the same path, with JPEG quality 50.
 				        // If saving fails, the user is only informed, and the copied file is still
 				        // added to the list below.
-				        if( !WDAPIDessin_Commun.dSauveImageJPEG(WD9_img, WD6_baseNameDest.getString(), 50, 5) .opEgal(true,0) )
+				        if( !WDAPIDessin_Commun.dSauveImageJPEG(vWD_img, vWD_baseNameDest.getString(), 50, 5) .opEgal(true,0) )
 				        {
-				            fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU( "Réduction de poids impossible : " ).opPlus(WD6_baseNameDest).getString(), fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
+				            fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU( "Réduction de poids impossible : " ).opPlus(vWD_baseNameDest).getString(), fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
 				        }
 				        
 				        // The new path is appended as a row so the picked image shows at once,
 				        // without rescanning the directory.
-				        fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_photos,new fr.pcsoft.wdjava.core.WDObjet[] {WD6_baseNameDest});
+				        fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_photos,new fr.pcsoft.wdjava.core.WDObjet[] {vWD_baseNameDest});
 				        fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelectMoins(mWD_photos);
 				    }
 			}
@@ -459,27 +459,27 @@ public class GWDFFEN_Dossier_Section_Photos extends fr.pcsoft.wdjava.ui.champs.f
 		public void init()
 		{
 			super.init();
-			fr.pcsoft.wdjava.core.types.WDChaine WD1_baseName = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDNumerique WD2_iPhoto = new fr.pcsoft.wdjava.core.types.WDNumerique(32, 6);
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_baseName = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.types.WDNumerique vWD_iPhoto = new fr.pcsoft.wdjava.core.types.WDNumerique(32, 6);
 			try
 			{
 				
 				/*Init ZR photo*/
-				WD2_iPhoto.setValeur(0);
+				vWD_iPhoto.setValeur(0);
 	    		
 				// Je rebalaye le repertoire du dossier pour afficher les photos existantes
-				while(WD2_iPhoto.opInf(100))
+				while(vWD_iPhoto.opInf(100))
 				{
 						// Numbers 0 to 99 are tried in order and missing ones are skipped, so rows
 						// come out sorted by number even when there are gaps. This name must
 						// follow the same pattern the two add handlers build.
-						WD1_baseName.setValeur( ((GWDPPropagest_4_8.getInstance()).vWD_MonRepertoire.opPlus("/")).opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("/photo_").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("_").opPlus(WD2_iPhoto).opPlus(".jpg") );
+						vWD_baseName.setValeur( ((GWDPPropagest_4_8.getInstance()).vWD_MonRepertoire.opPlus("/")).opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("/photo_").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("_").opPlus(vWD_iPhoto).opPlus(".jpg") );
 						
 						/*On verifie l'existence du fichier avant de l'afficher*/
-						if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(WD1_baseName.getString()).getBoolean()) {
-							fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjoute( this  ,WD1_baseName.getString());
+						if (fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fFichierExiste(vWD_baseName.getString()).getBoolean()) {
+							fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjoute( this  ,vWD_baseName.getString());
 						} 
-					WD2_iPhoto.opInc();
+					vWD_iPhoto.opInc();
 	    		}
 
 			}
@@ -760,20 +760,20 @@ public class GWDFFEN_Dossier_Section_Photos extends fr.pcsoft.wdjava.ui.champs.f
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fr.pcsoft.wdjava.core.types.WDChaine WD1_baseName = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDChaine WD2_Envoi = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			fr.pcsoft.wdjava.core.types.WDChaine WD5_ImageBrute;
-			fr.pcsoft.wdjava.core.types.WDChaine WD6_baseNameDest;
-			fr.pcsoft.wdjava.core.WDObjet WD7_baseNameInstance = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-			fr.pcsoft.wdjava.core.types.WDEntier4 WD8_isResized;
-			fr.pcsoft.wdjava.core.poo.WDInstance WD9_img;
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_baseName = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_Envoi = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_ImageBrute;
+			fr.pcsoft.wdjava.core.types.WDChaine vWD_baseNameDest;
+			fr.pcsoft.wdjava.core.WDObjet vWD_baseNameInstance = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+			fr.pcsoft.wdjava.core.types.WDEntier4 vWD_isResized;
+			fr.pcsoft.wdjava.core.poo.WDInstance vWD_img;
 			try
 			{
 				/*Prendre*/
-			    WD1_baseName.setValeur(fr.pcsoft.wdjava.api.WDAPICamera.videoLanceAppli(2));
+			    vWD_baseName.setValeur(fr.pcsoft.wdjava.api.WDAPICamera.videoLanceAppli(2));
 			    // An empty path means the camera returned no picture, so no number is searched and
 			    // nothing is copied or listed.
-			    if (WD1_baseName.opEgal("",0))
+			    if (vWD_baseName.opEgal("",0))
 			    {
 			       fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Impossible de prendre la photo.", fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
 			    }
@@ -781,9 +781,9 @@ public class GWDFFEN_Dossier_Section_Photos extends fr.pcsoft.wdjava.ui.champs.f
 			    {
 			
 			
-			        WD5_ImageBrute = new fr.pcsoft.wdjava.core.types.WDBuffer();
-			        WD6_baseNameDest = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			        WD7_baseNameInstance = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
+			        vWD_ImageBrute = new fr.pcsoft.wdjava.core.types.WDBuffer();
+			        vWD_baseNameDest = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			        vWD_baseNameInstance = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 			        
 			        GWDPPropagest_4_8.getInstance();
 			        GWDPPropagest_4_8.vWD_NbrPhoto.setValeur(0);
@@ -799,40 +799,40 @@ public class GWDFFEN_Dossier_Section_Photos extends fr.pcsoft.wdjava.ui.champs.f
 			        	GWDPPropagest_4_8.vWD_NbrPhoto.opInc();
 			        }
 			
-			        WD6_baseNameDest.setValeur( GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("/photo_").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("_").opPlus(GWDPPropagest_4_8.getInstance().vWD_NbrPhoto).opPlus(".jpg") );
+			        vWD_baseNameDest.setValeur( GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("/photo_").opPlus(GWDPPropagest_4_8.getInstance().vWD_selected_Dossier).opPlus("_").opPlus(GWDPPropagest_4_8.getInstance().vWD_NbrPhoto).opPlus(".jpg") );
 			
-			        WD7_baseNameInstance.setValeur( WD6_baseNameDest );
-			        WD5_ImageBrute.setValeur(WD1_baseName.getDonneeBinaire());
-			        WD8_isResized = new fr.pcsoft.wdjava.core.types.WDEntier4();
-			        WD8_isResized.setValeur(0);
+			        vWD_baseNameInstance.setValeur( vWD_baseNameDest );
+			        vWD_ImageBrute.setValeur(vWD_baseName.getDonneeBinaire());
+			        vWD_isResized = new fr.pcsoft.wdjava.core.types.WDEntier4();
+			        vWD_isResized.setValeur(0);
 			        // The camera file is copied to the numbered name first and removed only
 			        // afterwards, so the picture exists in the dossier before the camera's own
 			        // file is deleted.
-			        if (!fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fCopieFichier(WD1_baseName.getString(), WD6_baseNameDest.getString()).getBoolean())
+			        if (!fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fCopieFichier(vWD_baseName.getString(), vWD_baseNameDest.getString()).getBoolean())
 			        {
 			            fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Impossible de copier la photo.", fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
 			            return;
 			        }
 			        // On efface le fichier d'origine pris par l'appareil photo
-			        fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSupprime(WD1_baseName.getString());
+			        fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSupprime(vWD_baseName.getString());
 			
 			        // Une fois le fichier recopie, on divise la taille de l'image par 2 et on la reenregistre en JPEG
-			        WD9_img = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
+			        vWD_img = new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.ui.dessin.WDImage());
 			        // The copy is loaded here, after the camera file has been removed, so the
 			        // resize works only on the dossier's file.
-			        WD9_img.setValeur( WD6_baseNameDest );
+			        vWD_img.setValeur( vWD_baseNameDest );
 			
 			        // This is the same halving as for an album pick: a 3000 by 4000 capture is
 			        // saved as 1500 by 2000 at JPEG quality 50, overwriting the copy just made.
-			        WDAPIDessin_Commun.dRedimensionne(WD9_img, WD9_img.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).getInt(), WD9_img.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2).getInt(), 5);
-			        if( !WDAPIDessin_Commun.dSauveImageJPEG(WD9_img, WD6_baseNameDest.getString(), 50, 5) .opEgal(true,0) )
+			        WDAPIDessin_Commun.dRedimensionne(vWD_img, vWD_img.getProp(EWDPropriete.PROP_LARGEUR).opDiv(2).getInt(), vWD_img.getProp(EWDPropriete.PROP_HAUTEUR).opDiv(2).getInt(), 5);
+			        if( !WDAPIDessin_Commun.dSauveImageJPEG(vWD_img, vWD_baseNameDest.getString(), 50, 5) .opEgal(true,0) )
 			        {
-			            fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU( "Réduction de poids impossible : " ).opPlus(WD6_baseNameDest).getString(), fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
+			            fr.pcsoft.wdjava.api.WDAPIDialogue.info(new fr.pcsoft.wdjava.core.types.WDChaineU( "Réduction de poids impossible : " ).opPlus(vWD_baseNameDest).getString(), fr.pcsoft.wdjava.api.WDAPIVM_Commun.erreurInfo().getString());
 			        }
 			        
 			        // The new path is appended as a row so the thumbnail shows at once, without
 			        // rescanning the directory.
-			        fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_photos,new fr.pcsoft.wdjava.core.WDObjet[] {WD6_baseNameDest});
+			        fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_photos,new fr.pcsoft.wdjava.core.WDObjet[] {vWD_baseNameDest});
 			        fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSelectMoins(mWD_photos);
 			    }
 			}

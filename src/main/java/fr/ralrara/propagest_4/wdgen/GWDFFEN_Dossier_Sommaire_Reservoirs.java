@@ -1266,12 +1266,12 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 						}
 						if (GWDPPropagest_4_8.getInstance().vWD_gsConstructeurCheck.opDiff("")) {
 							WDAPITrace.trace(GWDPPropagest_4_8.getInstance().vWD_gsConstructeurCheck);
-							WDBooleen varAdjTmp = new WDBooleen();
-							varAdjTmp.setValeur((GWDPPropagest_4_8.getInstance().vWD_gsPropanierCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_proprio.getProp(EWDPropriete.PROP_VALEURAFFICHEE))));
-							varAdjTmp.setValeur((varAdjTmp.getBoolean()|(GWDPPropagest_4_8.getInstance().vWD_gsConstructeurCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_Construc))));
-							varAdjTmp.setValeur((varAdjTmp.getBoolean()|(GWDPPropagest_4_8.getInstance().vWD_gsTypeCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_Type))));
+							WDBooleen type_modifie = new WDBooleen();
+							type_modifie.setValeur((GWDPPropagest_4_8.getInstance().vWD_gsPropanierCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_proprio.getProp(EWDPropriete.PROP_VALEURAFFICHEE))));
+							type_modifie.setValeur((type_modifie.getBoolean()|(GWDPPropagest_4_8.getInstance().vWD_gsConstructeurCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_Construc))));
+							type_modifie.setValeur((type_modifie.getBoolean()|(GWDPPropagest_4_8.getInstance().vWD_gsTypeCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_Type))));
 							// The tank's type changed: drop the old stock type once no tank uses it anymore
-							if ((varAdjTmp.getBoolean()|(GWDPPropagest_4_8.getInstance().vWD_gsCapaciteCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_Capa)))) {
+							if ((type_modifie.getBoolean()|(GWDPPropagest_4_8.getInstance().vWD_gsCapaciteCheck.opDiff(GWDPPropagest_4_8.getInstance().getReservoirIdentificationSats().mWD_Capa)))) {
 								WDChaine reqtyp = new WDChaineU();
 								reqtyp.setValeur(new WDChaineU("SELECT * FROM `reservoirs` WHERE `propanier_reserv` = '")
 										.opPlus(texteSQL(GWDPPropagest_4_8.getInstance().vWD_gsPropanierCheck)).opPlus("' AND (`constructeur_reserv` = '")
