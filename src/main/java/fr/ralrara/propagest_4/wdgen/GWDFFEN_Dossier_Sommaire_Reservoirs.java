@@ -638,23 +638,23 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				WDChaine ntmp = new WDChaineU();
-				WDNumerique nmpt = new WDNumerique(32,6);
+				WDChaine sRapport = new WDChaineU();
+				WDNumerique nNumero = new WDNumerique(32,6);
 				try {
 					WDAPIToast.toastAffiche(new WDChaineU("Veuillez patientez ..."));
-					ntmp.setValeur(new WDChaineU("Ci-dessous, vous trouverez les différents enregistrements des données du réservoir ").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus(". Chaque enregistrement est séparé par des tirets. Les enregistrements sont listés par ordre chronologique, le dernier listé étant le dernier enregistrement réalisé."));
-					nmpt.setValeur(1);
+					sRapport.setValeur(new WDChaineU("Ci-dessous, vous trouverez les différents enregistrements des données du réservoir ").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus(". Chaque enregistrement est séparé par des tirets. Les enregistrements sont listés par ordre chronologique, le dernier listé étant le dernier enregistrement réalisé."));
+					nNumero.setValeur(1);
 					// Appends every saved data file of the tank, numbered from 1, until one is missing
 					do 
 					{
-						if (! WDAPIFichier_Commun.fFichierExiste(GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("/data_").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("_").opPlus(nmpt).opPlus(".txt").getString()).getBoolean()) {
+						if (! WDAPIFichier_Commun.fFichierExiste(GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("/data_").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("_").opPlus(nNumero).opPlus(".txt").getString()).getBoolean()) {
 							break;
 						}
-						ntmp.setValeur(ntmp.opPlus("\r\n").opPlus("\r\n").opPlus("ENREGISTREMENT ").opPlus(nmpt).opPlus(" --------------------------------").opPlus("\r\n").opPlus("\r\n")
-								.opPlus(WDAPIFichier_Commun.fChargeTexte(GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("/data_").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("_").opPlus(nmpt).opPlus(".txt").getString())));
-						nmpt.opInc();
+						sRapport.setValeur(sRapport.opPlus("\r\n").opPlus("\r\n").opPlus("ENREGISTREMENT ").opPlus(nNumero).opPlus(" --------------------------------").opPlus("\r\n").opPlus("\r\n")
+								.opPlus(WDAPIFichier_Commun.fChargeTexte(GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("/data_").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir).opPlus("_").opPlus(nNumero).opPlus(".txt").getString())));
+						nNumero.opInc();
 					} while(true);
-					WDAPIDialogue.info(ntmp.getString());
+					WDAPIDialogue.info(sRapport.getString());
 				}
 				catch (WDErreurNonFatale e) 
 				{

@@ -23,7 +23,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
-import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
@@ -1551,11 +1550,9 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 							// dossier id.
 							R.setProp(EWDPropriete.PROP_URL, GWDPPropagest_4_8.getInstance().vWD_Url.opPlus("/Control5/content/_inc/zip2.php?dos=").opPlus(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU("id_dos"))));
 							
-							WDInstance Truc = new WDInstance(new WDHTTPReponse());
-							
 							// The request is sent once per received dossier, inside the fetch
 							// loop, before the next row is read.
-							Truc.setValeur(WDAPIHttp.HTTPEnvoie(R));
+							WDAPIHttp.HTTPEnvoie(R);
 						}
 					}
 					else 
@@ -1606,7 +1603,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 					
 					fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte((GWDPPropagest_4_8.getInstance().vWD_MonRepertoire).opPlus( ("/testFTP.txt") ).getString(),WD_V);
 					
-					WDBooleen floop = new WDBooleen();
+					WDBooleen archiveRecue = new WDBooleen();
 					
 					// The double negation reads as "the probe file exists after saving". Only then
 					// are the attachment archives downloaded; otherwise the stage fails with
@@ -1619,22 +1616,22 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 							parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"),null,true);
 							while (parcours.testParcours())
 							{
-								floop.setValeur(WDAPIHttp.HTTPRequete((GWDPPropagest_4_8.getInstance().vWD_Url).opPlus( ("/_MOBILE/Docs/") ).opPlus( (WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")) ).opPlus( (".zip") ).getString()));
+								archiveRecue.setValeur(WDAPIHttp.HTTPRequete((GWDPPropagest_4_8.getInstance().vWD_Url).opPlus( ("/_MOBILE/Docs/") ).opPlus( (WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")) ).opPlus( (".zip") ).getString()));
 								
-								WDChaineA xmlResult = new WDChaineA();
+								WDChaineA archive = new WDChaineA();
 								
-								xmlResult.setValeur(WDAPIHttp.HTTPDonneResultat());
+								archive.setValeur(WDAPIHttp.HTTPDonneResultat());
 								
 								// A failed download for one dossier shows a message and moves on
 								// to the next. It does not set WD_erreur.
-								if (floop.opEgal(false, 0)) {
+								if (archiveRecue.opEgal(false, 0)) {
 									WDAPIDialogue.info("ERREUR : Dossier mal récupéré ! Essayez de réduire le nombre de pièces jointes.");
 								}
 								else 
 								{ 
 									// The archive is saved as <MonRepertoire>/<id>/<id>.zip; for
 									// id 154 that is .../154/154.zip.
-									fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte((GWDPPropagest_4_8.getInstance().vWD_MonRepertoire).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")).opPlus(".zip").getString(),xmlResult);
+									fr.pcsoft.wdjava.api.WDAPIFichier_Commun.fSauveTexte((GWDPPropagest_4_8.getInstance().vWD_MonRepertoire).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")).opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")).opPlus(".zip").getString(),archive);
 								}
 								
 								// The percentage grows by 1 per local dossier from its current
