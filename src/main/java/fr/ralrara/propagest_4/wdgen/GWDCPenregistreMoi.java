@@ -177,7 +177,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("rob", 0))
 				{
 				// The trailing space after LIMIT 1 here has no effect on the statement.
-				requete.setValeur(((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_rob_traitmt`='"))
+				requete.setValeur(new WDChaineU("UPDATE `traitements_reservoir` SET `etat_rob_traitmt`='")
 									.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementRobinet().mWD_Etat))
 									.opPlus("', `ref_rob_traitmt`='")
 									.opPlus(
@@ -207,7 +207,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("clapEmpli", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_clip_empli_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_clip_empli_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementClapetEmplissage().mWD_Etat))
 													.opPlus("', `ref_clip_empli_traitmt`='")
 													.opPlus(
@@ -244,7 +244,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("clapLiqu", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_clip_liqu_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_clip_liqu_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementClapetLiquide().mWD_Etat))
 													.opPlus("', `ref_clip_liqu_traitmt`='")
 													.opPlus(
@@ -279,7 +279,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("soupape", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_soupape_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_soupape_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementSoupape().mWD_Etat))
 													.opPlus("', `ref_soupape_traitmt`='")
 													.opPlus(
@@ -307,7 +307,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("porteSoup", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_porte_soupape_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_porte_soupape_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementPorteSoupape().mWD_Etat))
 													.opPlus("', `ref_porte_soupape_traitmt`='")
 													.opPlus(
@@ -342,7 +342,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("jaugMagn", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_magnetik_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_magnetik_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementJaugeMagnetique().mWD_Etat))
 													.opPlus(
 																	"', `ref_jaug_magnetik_traitmt`='")
@@ -379,7 +379,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("jaugVisJoint", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_vis_joint_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_vis_joint_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementCadreJaugeVisJoint().mWD_Etat))
 													.opPlus(
 																	"', `ref_jaug_vis_joint_traitmt`='")
@@ -413,7 +413,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("capot", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_capo_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_capo_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementCapot().mWD_Etat))
 													.opPlus("', `ref_capo_traitmt`='")
 													.opPlus(
@@ -447,7 +447,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("plaquProprio", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_proprio_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_proprio_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementPlaquePropriete().mWD_Etat))
 													.opPlus("', `ref_proprio_traitmt`='")
 													.opPlus(
@@ -482,7 +482,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("jaugPtO", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_pt_o_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_jaug_pt_o_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementJaugePointHaut().mWD_Etat))
 													.opPlus("', `ref_jaug_pt_o_traitmt`='")
 													.opPlus(
@@ -517,7 +517,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("limitPress", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_limit_press_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_limit_press_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementLimiteurPression().mWD_Etat))
 													.opPlus("', `ref_limit_press_traitmt`='")
 													.opPlus(
@@ -556,7 +556,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 					// This has the same pattern, writing the detendeur columns and matching on
 					// acc_detendeur_traitmt.
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_detendeur_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_detendeur_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementDetendeur().mWD_Etat))
 													.opPlus("', `ref_detendeur_traitmt`='")
 													.opPlus(
@@ -592,7 +592,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("bouchPurge", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_bouchon_purge_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_bouchon_purge_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementBouchonPurge().mWD_Etat))
 													.opPlus(
 																	"', `ref_bouchon_purge_traitmt`='")
@@ -629,7 +629,7 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 				if (pWD_Qui.opEgal("piquTerre", 0))
 				{
 					requete.setValeur(
-									((WDObjet) new WDChaineU("UPDATE `traitements_reservoir` SET `etat_piquet_terre_traitmt`='"))
+									new WDChaineU("UPDATE `traitements_reservoir` SET `etat_piquet_terre_traitmt`='")
 													.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getTraitementSectionEquipementPiquetTerre().mWD_Etat))
 													.opPlus(
 																	"', `ref_piquet_terre_traitmt`='")

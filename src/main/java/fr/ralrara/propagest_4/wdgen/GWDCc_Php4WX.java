@@ -205,7 +205,7 @@ public class GWDCc_Php4WX extends WDClasse
 						
 					}
 					
-					return((WDObjet) wdVarSortie);
+					return(wdVarSortie);
 				}
 				catch(WDErreurNonFatale erreurNonFatale)
 				{
@@ -248,7 +248,7 @@ public class GWDCc_Php4WX extends WDClasse
 					
 					if (wdParamForce.opEgal(false, 0)&mWD_CrypteReq.opEgal(false, 0))
 					{
-						return((WDObjet) wdParamTexte);
+						return(wdParamTexte);
 					}
 					/*'PREND LA TAILLE DE LA CHAINE A CRYPTER*/
 					mWD_tailleCleAjuste.setValeur(WDAPIChaine.taille(sWD_chaineTaffée));
@@ -289,8 +289,8 @@ public class GWDCc_Php4WX extends WDClasse
 						}
 						
 						
-						wdVarSortie.setValeur(wdVarSortie.opPlus(WDAPIChaine.droite(((WDObjet) new WDEntier4(1000)).opPlus(((WDObjet) WDAPIChaine.val(((WDObjet) WDAPIChaine.asc(sWD_chaineTaffée.extraireSousElement(iWD_i.getInt()))).opPlus(
-						WDAPIChaine.asc(sWD_clecalculé.extraireSousElement(iWD_indiceCle.getInt()))))))
+						wdVarSortie.setValeur(wdVarSortie.opPlus(WDAPIChaine.droite(new WDEntier4(1000).opPlus(WDAPIChaine.val(WDAPIChaine.asc(sWD_chaineTaffée.extraireSousElement(iWD_i.getInt())).opPlus(
+						WDAPIChaine.asc(sWD_clecalculé.extraireSousElement(iWD_indiceCle.getInt())))))
 						, 3)));
 						
 						
@@ -299,7 +299,7 @@ public class GWDCc_Php4WX extends WDClasse
 						
 					}
 					
-					return((WDObjet) wdVarSortie);
+					return(wdVarSortie);
 				}
 				catch(WDErreurNonFatale erreurNonFatale)
 				{
@@ -339,9 +339,9 @@ public class GWDCc_Php4WX extends WDClasse
 					while (wdChaine.extrairePartieElement(M.getInt(), 2).opDiff(""))
 					{
 						
-						MyToAscii.setValeur(MyToAscii.opPlus(WDAPIChaine.caract(WDAPINum.numeriqueVersChaine(WDAPINum.max(new WDObjet[]{((WDObjet) WDAPIChaine.position(wt_Alphabet,
-						wdChaine.extraireSousElement(M.getInt()))).opMoins(1), new WDEntier4(0)}).opMult(16).opPlus(WDAPINum.max(new WDObjet[]{((WDObjet) WDAPIChaine.position(wt_Alphabet,
-						wdChaine.extraireSousElement(M.opPlus((long) 1).getInt()))).opMoins(1), new WDEntier4(0)})))
+						MyToAscii.setValeur(MyToAscii.opPlus(WDAPIChaine.caract(WDAPINum.numeriqueVersChaine(WDAPINum.max(new WDObjet[]{WDAPIChaine.position(wt_Alphabet,
+						wdChaine.extraireSousElement(M.getInt())).opMoins(1), new WDEntier4(0)}).opMult(16).opPlus(WDAPINum.max(new WDObjet[]{WDAPIChaine.position(wt_Alphabet,
+						wdChaine.extraireSousElement(M.opPlus((long) 1).getInt())).opMoins(1), new WDEntier4(0)})))
 						
 						.getInt())));
 						
@@ -349,7 +349,7 @@ public class GWDCc_Php4WX extends WDClasse
 						M.setValeur(M.opPlus((long) 2));
 						
 					}
-					return((WDObjet) MyToAscii);
+					return(MyToAscii);
 				}
 				catch(WDErreurNonFatale erreurNonFatale)
 				{
@@ -418,7 +418,7 @@ public class GWDCc_Php4WX extends WDClasse
 					
 					if (_wdyURLCmn.opEgal("", 0))
 					{
-						return(((WDObjet) new WDBooleen(false)));
+						return(new WDBooleen(false));
 					}
 					
 					fWD_myProxy();
@@ -506,14 +506,14 @@ public class GWDCc_Php4WX extends WDClasse
 							
 							
 							/*	La connection a réussi*/
-							return((WDObjet) wuyRetour);
+							return(wuyRetour);
 						}
 						
 						wuyRetour.setValeur(false);
 						
 					}
 					
-					return((WDObjet) wuyRetour);
+					return(wuyRetour);
 				}
 				catch(WDErreurNonFatale erreurNonFatale)
 				{
@@ -539,11 +539,11 @@ public class GWDCc_Php4WX extends WDClasse
 				if (WDAPIChaine.sansEspace(wdParamValeur).opEgal("", 0))
 				{
 					
-					return((WDObjet) new WDChaineU("NULL"));
+					return(new WDChaineU("NULL"));
 				}
 				else
 				{
-					return((WDObjet) new WDChaineU("'").opPlus(wdParamValeur).opPlus("'"));
+					return(new WDChaineU("'").opPlus(wdParamValeur).opPlus("'"));
 				}
 				
 				
@@ -590,7 +590,7 @@ public class GWDCc_Php4WX extends WDClasse
 					z.setValeur(wIndiceNom.opPlus(1));
 					wField.setValeur(WDIndirection.get(new WDChaineU(":Resultat").opPlus(z), 5).get(wNomCol));
 					
-					return((WDObjet) wField);
+					return(wField);
 				}
 				catch(WDErreurNonFatale erreurNonFatale)
 				{
@@ -643,7 +643,7 @@ public class GWDCc_Php4WX extends WDClasse
 					
 					
 					
-					if (identification.opEgal(((WDObjet) WDAPIChaine.majuscule(mWD_TypeBase)).opDans(new WDObjet[]{new WDChaineU("MYSQL"), new WDChaineU("PDOMYSQL"), new WDChaineU("MYSQLI")}) | ((WDObjet) WDAPIChaine.majuscule(mWD_typeBaseADO)).opDans(new WDObjet[]{new WDChaineU("MYSQL"), new WDChaineU("PDOMYSQL"), new WDChaineU("MYSQLI")}), 0))
+					if (identification.opEgal(WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("MYSQL"), new WDChaineU("PDOMYSQL"), new WDChaineU("MYSQLI")}) | WDAPIChaine.majuscule(mWD_typeBaseADO).opDans(new WDObjet[]{new WDChaineU("MYSQL"), new WDChaineU("PDOMYSQL"), new WDChaineU("MYSQLI")}), 0))
 					{
 						
 						if (_MyNomBase.opEgal("", 0))
@@ -659,24 +659,24 @@ public class GWDCc_Php4WX extends WDClasse
 '**************SQLITE  ***********************************
 '*****************************************************************
 ' version non ado*/
-					else if (identification.opEgal(((WDObjet) WDAPIChaine.majuscule(mWD_TypeBase)).opDans(new WDObjet[]{new WDChaineU("SQLITE")}) | ((WDObjet) WDAPIChaine.majuscule(mWD_typeBaseADO)).opDans(new WDObjet[]{new WDChaineU("SQLITE")}), 0))
+					else if (identification.opEgal(WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("SQLITE")}) | WDAPIChaine.majuscule(mWD_typeBaseADO).opDans(new WDObjet[]{new WDChaineU("SQLITE")}), 0))
 					{
 						MySQLListeTables.setValeur("SELECT name from sqlite_master where type = 'table'");
 						
 					}
 					/*POSTGRESQL*/
-					else if (identification.opEgal(((WDObjet) WDAPIChaine.majuscule(mWD_TypeBase)).opDans(new WDObjet[]{new WDChaineU("POSTGRESQL")}) | ((WDObjet) WDAPIChaine.majuscule(mWD_typeBaseADO)).opDans(new WDObjet[]{new WDChaineU("POSTGRESQL")}), 0))
+					else if (identification.opEgal(WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("POSTGRESQL")}) | WDAPIChaine.majuscule(mWD_typeBaseADO).opDans(new WDObjet[]{new WDChaineU("POSTGRESQL")}), 0))
 					{
 						MySQLListeTables.setValeur("SELECT relname, n_tup_ins, n_tup_upd, n_tup_del FROM pg_stat_all_tables  where schemaname =  'public'  ORDER BY relname");
 						
 					}
-					else if (identification.opEgal(((WDObjet) WDAPIChaine.majuscule(mWD_TypeBase)).opDans(new WDObjet[]{new WDChaineU("FB")}) | ((WDObjet) WDAPIChaine.majuscule(mWD_typeBaseADO)).opDans(new WDObjet[]{new WDChaineU("FB")}), 0))
+					else if (identification.opEgal(WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("FB")}) | WDAPIChaine.majuscule(mWD_typeBaseADO).opDans(new WDObjet[]{new WDChaineU("FB")}), 0))
 					{
 						
 						MySQLListeTables.setValeur("SELECT rdb$relation_name from rdb$relations where rdb$system_flag = 0");
 						
 					}
-					else if (identification.opEgal(((WDObjet) WDAPIChaine.majuscule(mWD_TypeBase)).opDans(new WDObjet[]{new WDChaineU("ORACLE")}) | ((WDObjet) WDAPIChaine.majuscule(mWD_typeBaseADO)).opDans(new WDObjet[]{new WDChaineU("ORACLE")}), 0))
+					else if (identification.opEgal(WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("ORACLE")}) | WDAPIChaine.majuscule(mWD_typeBaseADO).opDans(new WDObjet[]{new WDChaineU("ORACLE")}), 0))
 					{
 						
 						MySQLListeTables.setValeur("SELECT table_name from all_tables where owner = (select user from dual)");
@@ -684,7 +684,7 @@ public class GWDCc_Php4WX extends WDClasse
 					}
 					
 					
-					else if (identification.opEgal(((WDObjet) WDAPIChaine.majuscule(mWD_TypeBase)).opDans(new WDObjet[]{new WDChaineU("MSSQL"), new WDChaineU("PDOSQLSRV")}) | ((WDObjet) WDAPIChaine.majuscule(mWD_typeBaseADO)).opDans(new WDObjet[]{new WDChaineU("MSSQL"), new WDChaineU("PDOSQLSRV")}), 0))
+					else if (identification.opEgal(WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("MSSQL"), new WDChaineU("PDOSQLSRV")}) | WDAPIChaine.majuscule(mWD_typeBaseADO).opDans(new WDObjet[]{new WDChaineU("MSSQL"), new WDChaineU("PDOSQLSRV")}), 0))
 					{
 						
 						MySQLListeTables.setValeur("SELECT table_name FROM INFORMATION_SCHEMA.TABLES");
@@ -711,7 +711,7 @@ public class GWDCc_Php4WX extends WDClasse
 					}
 					
 					_wdStroptt.setValeur(tVarRetour);
-					return((WDObjet) MySQLTablesAct);
+					return(MySQLTablesAct);
 				}
 				catch(WDErreurNonFatale erreurNonFatale)
 				{
@@ -939,7 +939,7 @@ public class GWDCc_Php4WX extends WDClasse
 			// FIN DECLARATION DES VARIABLES
 			try {
 				{
-					temp_l.setValeur(req_i.extraireFinElement(((WDObjet) WDAPIChaine.position(req_i, new WDChaineU("order by"), 0, 4)).opPlus(9).getInt()));
+					temp_l.setValeur(req_i.extraireFinElement(WDAPIChaine.position(req_i, new WDChaineU("order by"), 0, 4).opPlus(9).getInt()));
 					while (true) {
 						max_l.opInc();
 						term_l.setValeur(WDAPIChaine.extraitChaine(temp_l, max_l.getInt(), new WDChaineU(",")));
@@ -958,7 +958,7 @@ public class GWDCc_Php4WX extends WDClasse
 						}
 					}
 					if (para_l.extraireSousElement(WDAPIChaine.taille(para_l).getInt()).opEgal(",", 0)) {
-						para_l.setValeur(para_l.extraireDebutElement(((WDObjet) WDAPIChaine.taille(para_l)).opMoins(1).getInt()));
+						para_l.setValeur(para_l.extraireDebutElement(WDAPIChaine.taille(para_l).opMoins(1).getInt()));
 					}
 					return new WDChaineU("order by ").opPlus(para_l);
 				}
@@ -1748,7 +1748,7 @@ public class GWDCc_Php4WX extends WDClasse
 					wd_WDV_zsystem.setValeur(
 							WDAPIChaine.remplace(wd_WDV_zsystem, new WDChaineU("\""), new WDChaineU("\"\"")));
 					// Ajout des quotes d'encadrement
-					wd_WDV_zsystem.setValeur(((WDObjet) new WDChaineU("'")).opPlus(wd_WDV_zsystem).opPlus("'"));
+					wd_WDV_zsystem.setValeur(new WDChaineU("'").opPlus(wd_WDV_zsystem).opPlus("'"));
 				}
 			}
 			else if (new WDBooleen(true).opEgal(
@@ -1786,7 +1786,7 @@ public class GWDCc_Php4WX extends WDClasse
 					wd_WDV_zsystem.setValeur(
 							WDAPIChaine.remplace(wd_WDV_zsystem, WDAPIChaine.caract(13), new WDChaineU("\\r")));
 				// Ajout des quotes d'encadrement
-				wd_WDV_zsystem.setValeur(((WDObjet) new WDChaineU("'")).opPlus(wd_WDV_zsystem).opPlus("'"));
+				wd_WDV_zsystem.setValeur(new WDChaineU("'").opPlus(wd_WDV_zsystem).opPlus("'"));
 			}
 			else if (new WDBooleen(true).opEgal(
 					WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("ORACLE")})
@@ -1817,7 +1817,7 @@ public class GWDCc_Php4WX extends WDClasse
 					wd_WDV_zsystem.setValeur(
 							WDAPIChaine.remplace(wd_WDV_zsystem, WDAPIChaine.caract(13), new WDChaineU("\\r")));
 				// On ajoute les quotes d'encadrement
-				wd_WDV_zsystem.setValeur(((WDObjet) new WDChaineU("'")).opPlus(wd_WDV_zsystem).opPlus("'"));
+				wd_WDV_zsystem.setValeur(new WDChaineU("'").opPlus(wd_WDV_zsystem).opPlus("'"));
 			}
 			else if (new WDBooleen(true).opEgal(
 					WDAPIChaine.majuscule(mWD_TypeBase).opDans(new WDObjet[]{new WDChaineU("FB")})
@@ -1857,7 +1857,7 @@ public class GWDCc_Php4WX extends WDClasse
 					pWD_texte.setValeur(
 							WDAPIChaine.remplace(pWD_texte, new WDChaineU("'"), new WDChaineU("''")));
 					// On ajoute les quotes d'encadrement
-					wd_WDV_zsystem.setValeur(((WDObjet) new WDChaineU("'")).opPlus(pWD_texte).opPlus("'"));
+					wd_WDV_zsystem.setValeur(new WDChaineU("'").opPlus(pWD_texte).opPlus("'"));
 				}
 			}
 			else
@@ -1889,7 +1889,7 @@ public class GWDCc_Php4WX extends WDClasse
 					wd_WDV_zsystem.setValeur(
 							WDAPIChaine.remplace(wd_WDV_zsystem, WDAPIChaine.caract(13), new WDChaineU("\\r")));
 				// Ajout des quotes d'encadrement
-				wd_WDV_zsystem.setValeur(((WDObjet) new WDChaineU("'")).opPlus(wd_WDV_zsystem).opPlus("'"));
+				wd_WDV_zsystem.setValeur(new WDChaineU("'").opPlus(wd_WDV_zsystem).opPlus("'"));
 			}
 		}
 		catch (final WDErreurNonFatale | WDException e)
@@ -1943,15 +1943,15 @@ public class GWDCc_Php4WX extends WDClasse
 				wD_x.setValeur(1);
 
 				wD_compteur.setValeur(0);
-				wD_Repfichier.setValeur(((WDObjet) WDAPIFichier_Commun.fRepExe()).opPlus("\\").opPlus("resultat.zip"));
+				wD_Repfichier.setValeur(WDAPIFichier_Commun.fRepExe().opPlus("\\").opPlus("resultat.zip"));
 				wD_fichier.setValeur("resultat.txt");
 
 				// Only the upper bound is checked here, even though the message quotes a range
 				// starting at 0.
 				if (p_wD_myRequestNumber.opSup(mWD_myMaxRequestNumber)) {
 					WDAPIDialogue.erreur(
-							(((WDObjet) new fr.pcsoft.wdjava.core.types.WDChaineU(
-									"Le num\u00e9ro de requ\u00eate doit \u00eatre compris entre 0 et ")).opPlus(WDAPINum
+							(new fr.pcsoft.wdjava.core.types.WDChaineU(
+									"Le num\u00e9ro de requ\u00eate doit \u00eatre compris entre 0 et ").opPlus(WDAPINum
 									.numeriqueVersChaine(mWD_myMaxRequestNumber))).opPlus(
 									"...").getString(),
 							new String[] { "Veuillez corriger votre code." });
@@ -2118,7 +2118,7 @@ public class GWDCc_Php4WX extends WDClasse
 							while (true) {
 								wD_rec.setValeur(WDAPIChaine.position(wD_mySQLResultat, new fr.pcsoft.wdjava.core.types.WDChaineU(
 										"PHP4WDSEP"), wD_rec2.getInt()));
-								wD_UneLigne.setValeur(wD_mySQLResultat.extraireSousElement(wD_rec2.getInt(), ((WDObjet) wD_rec)
+								wD_UneLigne.setValeur(wD_mySQLResultat.extraireSousElement(wD_rec2.getInt(), wD_rec
 										.opMoins(1).getInt()));
 								// Recherche de la fin du texte
 								if (wD_rec.opEgal(0, 0)) {
@@ -2129,8 +2129,8 @@ public class GWDCc_Php4WX extends WDClasse
 								// 9 is the length of PHP4WDSEP. For example, rec2 = 1 and the
 								// value "abc" give rec2 = 1 + 3 + 9 = 13, the first character
 								// after the separator.
-								wD_rec2.setValeur(((WDObjet) wD_rec2).opPlus(WDAPIChaine.taille(wD_UneLigne)).opPlus(9));
-								wD_rec.setValeur(((WDObjet) wD_rec).opPlus(wD_rec2));
+								wD_rec2.setValeur(wD_rec2.opPlus(WDAPIChaine.taille(wD_UneLigne)).opPlus(9));
+								wD_rec.setValeur(wD_rec.opPlus(wD_rec2));
 
 								// La ligne BINDVARIABLE termine les lignes de résultat
 								if (wD_UneLigne.opEgal("--BINDVARIABLE--", 0)) {
@@ -2153,28 +2153,28 @@ public class GWDCc_Php4WX extends WDClasse
 									// Only slots 1 to 5 have a result array. Other slots still
 									// count their values but store nothing.
 									if (wD_numrequest.opEgal(1, 0)) {
-										WDAPIVM_Commun.dimension(mWD_Resultat1, new int[] { ((WDObjet) WDAPIVM_Commun
-												.dimension(mWD_Resultat1)).opPlus(1).getInt() });
+										WDAPIVM_Commun.dimension(mWD_Resultat1, new int[] { WDAPIVM_Commun
+												.dimension(mWD_Resultat1).opPlus(1).getInt() });
 										mWD_Resultat1.get(mWD_colonne.get(wD_numrequest).opPlus(mWD_ligne.get(wD_numrequest)))
 												.setValeur(wD_UneLigne);
 									} else if (wD_numrequest.opEgal(2, 0)) {
-										WDAPIVM_Commun.dimension(mWD_Resultat2, new int[] { ((WDObjet) WDAPIVM_Commun
-												.dimension(mWD_Resultat2)).opPlus(1).getInt() });
+										WDAPIVM_Commun.dimension(mWD_Resultat2, new int[] { WDAPIVM_Commun
+												.dimension(mWD_Resultat2).opPlus(1).getInt() });
 										mWD_Resultat2.get(mWD_colonne.get(wD_numrequest).opPlus(mWD_ligne.get(wD_numrequest)))
 												.setValeur(wD_UneLigne);
 									} else if (wD_numrequest.opEgal(3, 0)) {
-										WDAPIVM_Commun.dimension(mWD_Resultat3, new int[] { ((WDObjet) WDAPIVM_Commun
-												.dimension(mWD_Resultat3)).opPlus(1).getInt() });
+										WDAPIVM_Commun.dimension(mWD_Resultat3, new int[] { WDAPIVM_Commun
+												.dimension(mWD_Resultat3).opPlus(1).getInt() });
 										mWD_Resultat3.get(mWD_colonne.get(wD_numrequest).opPlus(mWD_ligne.get(wD_numrequest)))
 												.setValeur(wD_UneLigne);
 									} else if (wD_numrequest.opEgal(4, 0)) {
-										WDAPIVM_Commun.dimension(mWD_Resultat4, new int[] { ((WDObjet) WDAPIVM_Commun
-												.dimension(mWD_Resultat4)).opPlus(1).getInt() });
+										WDAPIVM_Commun.dimension(mWD_Resultat4, new int[] { WDAPIVM_Commun
+												.dimension(mWD_Resultat4).opPlus(1).getInt() });
 										mWD_Resultat4.get(mWD_colonne.get(wD_numrequest).opPlus(mWD_ligne.get(wD_numrequest)))
 												.setValeur(wD_UneLigne);
 									} else if (wD_numrequest.opEgal(5, 0)) {
-										WDAPIVM_Commun.dimension(mWD_Resultat5, new int[] { ((WDObjet) WDAPIVM_Commun
-												.dimension(mWD_Resultat5)).opPlus(1).getInt() });
+										WDAPIVM_Commun.dimension(mWD_Resultat5, new int[] { WDAPIVM_Commun
+												.dimension(mWD_Resultat5).opPlus(1).getInt() });
 										mWD_Resultat5.get(mWD_colonne.get(wD_numrequest).opPlus(mWD_ligne.get(wD_numrequest)))
 												.setValeur(wD_UneLigne);
 									}
@@ -2189,22 +2189,22 @@ public class GWDCc_Php4WX extends WDClasse
 							while (true) {
 								wD_rec.setValeur(WDAPIChaine.position(wD_mySQLResultat, new fr.pcsoft.wdjava.core.types.WDChaineU(
 										"PHP4WDSEP"), wD_rec2.getInt()));
-								wD_UneLigne.setValeur(wD_mySQLResultat.extraireSousElement(wD_rec2.getInt(), ((WDObjet) wD_rec).opMoins(1)
+								wD_UneLigne.setValeur(wD_mySQLResultat.extraireSousElement(wD_rec2.getInt(), wD_rec.opMoins(1)
 										.getInt()));
 								// Recherche de la fin du texte
 
 								if (wD_rec.opEgal(0, 0)) {
 									break;
 								}
-								wD_rec2.setValeur(((WDObjet) wD_rec2).opPlus(WDAPIChaine.taille(wD_UneLigne)).opPlus(9));
-								wD_rec.setValeur(((WDObjet) wD_rec).opPlus(wD_rec2));
+								wD_rec2.setValeur(wD_rec2.opPlus(WDAPIChaine.taille(wD_UneLigne)).opPlus(9));
+								wD_rec.setValeur(wD_rec.opPlus(wD_rec2));
 								// Ici on traite toutes les valeurs renvoyées
 								if (mWD_CryptRetour.getBoolean()) {
 									wD_UneLigne.setValeur(fWD_uRLDecrypte(wD_UneLigne));
 								}
 								wD_indiceEncour.opInc();
-								WDAPIVM_Commun.dimension(mWD_bindres, new int[] { ((WDObjet) WDAPIVM_Commun
-										.dimension(mWD_bindres)).opPlus(1).getInt() });
+								WDAPIVM_Commun.dimension(mWD_bindres, new int[] { WDAPIVM_Commun
+										.dimension(mWD_bindres).opPlus(1).getInt() });
 								mWD_bindres.get(wD_indiceEncour).setValeur(wD_UneLigne);
 							}
 
@@ -2937,7 +2937,7 @@ public class GWDCc_Php4WX extends WDClasse
         requete.setValeur(requeteIndex.opPlus(1));
         // The file name is built from the executable folder plus the current date and time, so
         // calls within the same time value write to the same file.
-        cheminTemp.setValeur(((WDObjet) WDAPIFichier_Commun.fRepExe())
+        cheminTemp.setValeur(WDAPIFichier_Commun.fRepExe()
             .opPlus("\\temp\\").opPlus(WDAPIDate_Commun.dateSys())
             .opPlus("_").opPlus(WDAPIDate_Commun.heureSys())
             .opPlus(".BIN"));

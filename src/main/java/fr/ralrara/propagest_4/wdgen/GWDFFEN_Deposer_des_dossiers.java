@@ -1206,7 +1206,7 @@ public  class GWDFFEN_Deposer_des_dossiers
 				WDAPIToast.toastAffiche(new WDChaineU("Dépôt initié, merci de patienter jusqu'à la fin, ne pas revenir en arrière !"));
 				// Dossiers du technicien à déposer
 				{
-					IWDParcours parcours_dossiers = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"), null, ((WDObjet) new WDChaineU("(statut_dos = '100' OU statut_dos = '200') ET (technicien1_dos = '")).opPlus(GWDPPropagest_4_8.getInstance().vWD_Utilisateur).opPlus("' OU technicien2_dos = '").opPlus(GWDPPropagest_4_8.getInstance().vWD_Utilisateur).opPlus("')").getString(), true);
+					IWDParcours parcours_dossiers = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"), null, new WDChaineU("(statut_dos = '100' OU statut_dos = '200') ET (technicien1_dos = '").opPlus(GWDPPropagest_4_8.getInstance().vWD_Utilisateur).opPlus("' OU technicien2_dos = '").opPlus(GWDPPropagest_4_8.getInstance().vWD_Utilisateur).opPlus("')").getString(), true);
 					try
 					{
 						while(parcours_dossiers.testParcours())
@@ -1295,16 +1295,16 @@ public  class GWDFFEN_Deposer_des_dossiers
 										{
 											WDAPIFichier_Commun.fSupprime(GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus("/_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus(".zip").getString());
 										} // fin de alternative
-										if (WDAPIZip.zipExiste(((WDObjet) new WDChaineU("MonArchive")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier"))).opEgal(true, 0))
+										if (WDAPIZip.zipExiste(new WDChaineU("MonArchive").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier"))).opEgal(true, 0))
 										{
-											WDAPIZip.zipSupprimeTout(((WDObjet) new WDChaineU("MonArchive")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")));
-											WDAPIZip.zipFerme(((WDObjet) new WDChaineU("MonArchive")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")));
+											WDAPIZip.zipSupprimeTout(new WDChaineU("MonArchive").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")));
+											WDAPIZip.zipFerme(new WDChaineU("MonArchive").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")));
 										} // fin de alternative
 										if (!WDAPIFichier_Commun.fFichierExiste(GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus("/_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus(".zip").getString()).getBoolean())
 										{
 											{
 												WDEntier4 vi_resultat= new WDEntier4();
-												vi_resultat.setValeur(WDAPIZip.zipCree(((WDObjet) new WDChaineU("MonArchive")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")), GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus("/_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus(".zip").getString()));
+												vi_resultat.setValeur(WDAPIZip.zipCree(new WDChaineU("MonArchive").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")), GWDPPropagest_4_8.getInstance().vWD_MonRepertoire.opPlus("/").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus("/_").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus(".zip").getString()));
 												if (vi_resultat.opEgal(0, 0))
 												{
 													{
@@ -1322,7 +1322,7 @@ public  class GWDFFEN_Deposer_des_dossiers
 																	{
 																		continue;
 																	}
-																	WDAPIZip.zipAjouteFichier(((WDObjet) new WDChaineU("MonArchive")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")), parcours_fichiers.getVariableParcours(), new WDEntier4(0));
+																	WDAPIZip.zipAjouteFichier(new WDChaineU("MonArchive").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")), parcours_fichiers.getVariableParcours(), new WDEntier4(0));
 																	vn_nb_fichiers.opInc();
 																} // tant que pour chaque chaîne
 															}
@@ -1333,7 +1333,7 @@ public  class GWDFFEN_Deposer_des_dossiers
 														} // fin de la boucle d'exploitation du parcours de chaînes
 													}
 												} // fin de alternative
-												WDAPIZip.zipFerme(((WDObjet) new WDChaineU("MonArchive")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")));
+												WDAPIZip.zipFerme(new WDChaineU("MonArchive").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")));
 											}
 										} // fin de alternative
 										vn_nb_dossiers.opInc();
@@ -1441,86 +1441,86 @@ public  class GWDFFEN_Deposer_des_dossiers
 											vs_present.setValeur("Oui");
 										} // fin de alternative
 										// Requête de mise à jour du dossier réalisé
-										vs_req.setValeur(((WDObjet) new WDChaineU("UPDATE `dossiers` SET `statut_dos` = '")).opPlus(vn_statut_dep).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`distance-portail-reservoir_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data1"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`nature-terrain_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data2"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`portail-largeur_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data3"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`porche-taille_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data4"))).opPlus("' ,"));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`plan-prevention_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data5"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`terrain-pente_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data6"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`devis_dos` = '").opPlus(fWD_addSlashes(vs_devis)).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`client-present_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data8"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`comm-previsite_dos` = '").opPlus(WDAPIChaine.remplace(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data9")), new WDChaineU("\r\n"), new WDChaineU("\\r\\n"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`nConstructeur_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data11"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`transfertGPL_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data18"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`transfertGPL-type_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data19"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`gaz_avant_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data20"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`gaz_apres_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data21"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`racMat_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data22"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`racDia_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data23"))).opPlus("' ,"));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`racAerien_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data24"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`racTest_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data25"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`racNorm_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data26"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`tranTyp_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data27"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`tranMetr_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data28"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`tranGrill_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data29"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`transport_mat_danger_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data140"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`manuTyp_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data30"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`manuDist_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data31"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`rembFou_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data32"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`rembNat_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data33"))).opPlus("' ,"));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`iso_elec_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data34"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`compNum_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data35"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`compPress_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data36"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`compPCE_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data37"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`compInd_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data38"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`moyenspe_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data39"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`kmAller_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data40"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`heureArr_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data41"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`conEtanEqui_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data43"))).opPlus("' ,"));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`miseTerr_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data44"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`echecrea_dos` = '").opPlus(fWD_addSlashes(vs_echec_rea)).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`heureDep_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data46"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`testAnod_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data47"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`confImp_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data48"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`comm_nonrea_dos` = '").opPlus(WDAPIChaine.remplace(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data49")), new WDChaineU("\r\n"), new WDChaineU("\\r\\n"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`matVehi_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data50"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`matRem_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data51"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`matPell_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data52"))).opPlus("' , "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`client-present2_dos` = '").opPlus(fWD_addSlashes(vs_present)).opPlus("' , "));
+										vs_req.setValeur(new WDChaineU("UPDATE `dossiers` SET `statut_dos` = '").opPlus(vn_statut_dep).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`distance-portail-reservoir_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data1"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`nature-terrain_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data2"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`portail-largeur_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data3"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`porche-taille_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data4"))).opPlus("' ,"));
+										vs_req.setValeur(vs_req.opPlus("`plan-prevention_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data5"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`terrain-pente_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data6"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`devis_dos` = '").opPlus(fWD_addSlashes(vs_devis)).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`client-present_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data8"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`comm-previsite_dos` = '").opPlus(WDAPIChaine.remplace(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data9")), new WDChaineU("\r\n"), new WDChaineU("\\r\\n"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`nConstructeur_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data11"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`transfertGPL_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data18"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`transfertGPL-type_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data19"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`gaz_avant_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data20"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`gaz_apres_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data21"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`racMat_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data22"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`racDia_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data23"))).opPlus("' ,"));
+										vs_req.setValeur(vs_req.opPlus("`racAerien_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data24"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`racTest_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data25"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`racNorm_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data26"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`tranTyp_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data27"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`tranMetr_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data28"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`tranGrill_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data29"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`transport_mat_danger_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data140"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`manuTyp_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data30"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`manuDist_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data31"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`rembFou_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data32"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`rembNat_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data33"))).opPlus("' ,"));
+										vs_req.setValeur(vs_req.opPlus("`iso_elec_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data34"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`compNum_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data35"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`compPress_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data36"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`compPCE_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data37"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`compInd_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data38"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`moyenspe_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data39"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`kmAller_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data40"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`heureArr_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data41"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`conEtanEqui_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data43"))).opPlus("' ,"));
+										vs_req.setValeur(vs_req.opPlus("`miseTerr_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data44"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`echecrea_dos` = '").opPlus(fWD_addSlashes(vs_echec_rea)).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`heureDep_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data46"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`testAnod_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data47"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`confImp_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data48"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`comm_nonrea_dos` = '").opPlus(WDAPIChaine.remplace(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data49")), new WDChaineU("\r\n"), new WDChaineU("\\r\\n"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`matVehi_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data50"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`matRem_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data51"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`matPell_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data52"))).opPlus("' , "));
+										vs_req.setValeur(vs_req.opPlus("`client-present2_dos` = '").opPlus(fWD_addSlashes(vs_present)).opPlus("' , "));
 										if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("sats")).getBoolean())
 										{
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`pelle-sats_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data102"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`pelle-3t_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data103"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`pelle-2t5_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data104"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`distance_cam_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data107"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`lPassage_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data108"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`grutage-pelle_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data109"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`brise-roche_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data110"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`ripage-chariot_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data111"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`ripage-ski_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data112"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`personne_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data113"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`grue-30m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data114"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`grue-45m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data115"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`plaque_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data116"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`bache_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data117"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`raccord-m3m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data119"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`cuve_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data120"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`tranchee_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data121"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`raccord-p3m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data122"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`longueur-flexible_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data123"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`compPE_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data124"))).opPlus("' , "));
-											vs_req.setValeur(((WDObjet) vs_req).opPlus("`pelle-1t5_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data125"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`pelle-sats_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data102"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`pelle-3t_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data103"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`pelle-2t5_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data104"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`distance_cam_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data107"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`lPassage_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data108"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`grutage-pelle_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data109"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`brise-roche_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data110"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`ripage-chariot_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data111"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`ripage-ski_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data112"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`personne_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data113"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`grue-30m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data114"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`grue-45m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data115"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`plaque_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data116"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`bache_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data117"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`raccord-m3m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data119"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`cuve_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data120"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`tranchee_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data121"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`raccord-p3m_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data122"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`longueur-flexible_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data123"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`compPE_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data124"))).opPlus("' , "));
+											vs_req.setValeur(vs_req.opPlus("`pelle-1t5_dos` = '").opPlus(fWD_addSlashes(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("data125"))).opPlus("' , "));
 										} // fin de alternative
-										vs_req.setValeur(((WDObjet) vs_req).opPlus("`dajout_realise_dos` = '").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateDuJour())).opPlus("' "));
-										vs_req.setValeur(((WDObjet) vs_req).opPlus(" WHERE `id_dos`= '").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus("' AND  `statut_dos` = '3' LIMIT 1"));
+										vs_req.setValeur(vs_req.opPlus("`dajout_realise_dos` = '").opPlus(WDAPIDate_Commun.dateVersChaine(WDAPIDate_Commun.dateDuJour())).opPlus("' "));
+										vs_req.setValeur(vs_req.opPlus(" WHERE `id_dos`= '").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).opPlus("' AND  `statut_dos` = '3' LIMIT 1"));
 										if (GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(vs_req,new WDEntier4(1)).getBoolean())
 										{
 											vn_depose.opInc();
 											WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("statut_dos").setValeur(200);
 											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("data"));
 											{
-												IWDParcours parcours_dossier = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"), null, ((WDObjet) new WDChaineU("idd_dos = ")).opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).getString(), true);
+												IWDParcours parcours_dossier = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"), null, new WDChaineU("idd_dos = ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).getString(), true);
 												try
 												{
 													while(parcours_dossier.testParcours())
@@ -1534,7 +1534,7 @@ public  class GWDFFEN_Deposer_des_dossiers
 													parcours_dossier.finParcours();
 												}
 											} // fin de la boucle d'exploitation du parcours d'enregistrements
-											WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("Dépôt n°")).opPlus(vn_depose).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).getString(), 0);
+											WDAPIToast.toastAffiche(new WDChaineU("Dépôt n°").opPlus(vn_depose).opPlus(" - ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("data").getRubriqueSansCasseNiAccent("dossier")).getString(), 0);
 											WDAPIVM_Commun.multitache(new WDEntier4(150));
 											WDAPIHttp.HTTPCreeFormulaire("FORM");
 											WDAPIHttp.HTTPAjouteParametre("FORM", "echec-rea", vs_echec_rea);
@@ -1567,9 +1567,9 @@ public  class GWDFFEN_Deposer_des_dossiers
 								WDAPIVM_Commun.multitache(new WDEntier4(150));
 								WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("data"), WDAPIHF.getRubriqueSansCasseNiAccent("iddata"));
 							}
-							GWDCPAPP.fWD_tracert(new WDChaineU("DépotDossier"), new WDChaineU("Dépôt de dossier"), ((WDObjet) new WDChaineU("Vous avez déposé ")).opPlus(vn_depose).opPlus(" dossiers."), new WDChaineU(""));
-							GWDCPWEB.fWD_lOG(((WDObjet) new WDChaineU("Envoi ")).opPlus(vn_depose).opPlus(" dossier(s)"));
-							vs_msg = ((WDObjet) new WDChaineU("Dépôt de ")).opPlus(vn_depose).opPlus(" dossier(s).").getString();
+							GWDCPAPP.fWD_tracert(new WDChaineU("DépotDossier"), new WDChaineU("Dépôt de dossier"), new WDChaineU("Vous avez déposé ").opPlus(vn_depose).opPlus(" dossiers."), new WDChaineU(""));
+							GWDCPWEB.fWD_lOG(new WDChaineU("Envoi ").opPlus(vn_depose).opPlus(" dossier(s)"));
+							vs_msg = new WDChaineU("Dépôt de ").opPlus(vn_depose).opPlus(" dossier(s).").getString();
 						}
 						else
 						{
@@ -1604,7 +1604,7 @@ public  class GWDFFEN_Deposer_des_dossiers
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, "DEPOSER");
 				if (GWDPPropagest_4_8.getInstance().vWD_ForceDossierADeposerID.opSup(0))
 				{
-					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, ((WDObjet) new WDChaineU("DEPOSER le #")).opPlus(GWDPPropagest_4_8.getInstance().vWD_ForceDossierADeposerID));
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, new WDChaineU("DEPOSER le #").opPlus(GWDPPropagest_4_8.getInstance().vWD_ForceDossierADeposerID));
 				} // fin de alternative
 			}
 			catch(WDErreurNonFatale e)

@@ -882,8 +882,8 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 	{
 		super.declarerGlobale(param,0,0);
 		try {
-			super.ajouterVariableGlobale("photosChaine",vWD_photosChaine=(WDObjet)(new WDChaineU()));
-			WDAPIToast.toastAffiche(((WDObjet)((WDObjet)new WDChaineU("Édition du réservoir #").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir))));
+			super.ajouterVariableGlobale("photosChaine",vWD_photosChaine=new WDChaineU());
+			WDAPIToast.toastAffiche(new WDChaineU("Édition du réservoir #").opPlus(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir));
 			// "sot" and "sat" named no company the login offers: CLIENT B and Client A stand for them
 			if (WDAPIChaine.contient(WDAPIChaine.minuscule(GWDPPropagest_4_8.getInstance().vWD_Societe),new WDChaineU("client b")).getBoolean()) {
 				mWD_SC_SansNom1.mWD_BTN_SansNom4.setProp(EWDPropriete.PROP_VISIBLE,false);
@@ -944,7 +944,7 @@ public class GWDFFEN_Dossier_Sommaire_Reservoirs extends fr.pcsoft.wdjava.ui.cha
 				adresse.setValeur(new WDChaineU("Control5/content/_reservoirs/").opPlus(WDAPINum.numeriqueVersChaine(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir)));
 				if (repname.opEgal("Information",0)) {
 					WDChaine cheminadresse = new WDChaineU();
-					cheminadresse.setValeur(((WDObjet)WDAPIFichier_Commun.fRepEnCours()).opPlus("/tempo"));
+					cheminadresse.setValeur(WDAPIFichier_Commun.fRepEnCours().opPlus("/tempo"));
 					WDBooleen cr2 = new WDBooleen();
 					WDBooleen ftp = new WDBooleen();
 					WDBooleen supp = new WDBooleen();

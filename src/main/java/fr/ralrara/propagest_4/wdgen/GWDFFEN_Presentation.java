@@ -606,7 +606,7 @@ public class GWDFFEN_Presentation extends WDFenetre
 			super.setAltitude(2);
 			// Tab order is Passer (1), then Suivant (2), then the internal-window field (3).
 			super.setNumTab(2);
-			super.setLettreAppel((int) 65535);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
@@ -733,7 +733,7 @@ public class GWDFFEN_Presentation extends WDFenetre
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setNumTab(1);
-			super.setLettreAppel((int) 65535);
+			super.setLettreAppel(65535);
 			super.setTypeBouton(0);
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);

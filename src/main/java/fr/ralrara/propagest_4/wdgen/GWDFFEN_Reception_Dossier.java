@@ -1237,7 +1237,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 							parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"),null,"statut_dos <> '200'",true);
 							while (parcours.testParcours())
 							{
-								IN.setValeur(((WDObjet) IN).opPlus( (",") ).opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")));
+								IN.setValeur(IN.opPlus( (",") ).opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")));
 							}
 						}
 						finally {
@@ -1254,7 +1254,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 							while (parcours.testParcours())
 							{
 								if (GWDFFEN_Reception_Dossier.this.mWD_INT_Interrupteur_3_etats.mWD_new_uniq.opEgal(true, 0)) {
-									IN.setValeur(((WDObjet) IN).opPlus( (",") ).opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")));
+									IN.setValeur(IN.opPlus( (",") ).opPlus(WDAPIHF.getFichierSansCasseNiAccent("dossiers").getRubriqueSansCasseNiAccent("idd_dos")));
 								}
 							}
 						}
@@ -1282,7 +1282,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 					// visite flag is '1', its statut_dos is '3', and the current user appears in
 					// one of the four technician columns. The user name is inserted in escaped
 					// form, inside single quotes, in all four comparisons.
-					WD_REQ.setValeur(((WDObjet) new WDChaineU("SELECT * FROM `dossiers` LEFT JOIN `clients` ON (`client_dos` = `id_client`) LEFT JOIN `propaniers` ON (`propanier_dos` = `id_propa`) LEFT JOIN `reservoirs` ON (`nReservoir_dos` = `id_reserv`)  WHERE id_dos NOT IN(")).opPlus( (IN) ).opPlus( (") AND (`previsite_dos`='1' OR `visite_dos`='1') AND `statut_dos`='3' AND (`technicien1_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("' OR `technicien1-previsite_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("' OR `technicien2_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("' OR `technicien2-previsite_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("')") ));
+					WD_REQ.setValeur(new WDChaineU("SELECT * FROM `dossiers` LEFT JOIN `clients` ON (`client_dos` = `id_client`) LEFT JOIN `propaniers` ON (`propanier_dos` = `id_propa`) LEFT JOIN `reservoirs` ON (`nReservoir_dos` = `id_reserv`)  WHERE id_dos NOT IN(").opPlus( (IN) ).opPlus( (") AND (`previsite_dos`='1' OR `visite_dos`='1') AND `statut_dos`='3' AND (`technicien1_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("' OR `technicien1-previsite_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("' OR `technicien2_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("' OR `technicien2-previsite_dos` = '") ).opPlus( (sUtilisateur) ).opPlus( ("')") ));
 					
 					if (GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLExec(WD_REQ,new WDEntier4(1)).getBoolean()) {
 						while (GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLFetch(new WDEntier4(1)).getBoolean())
@@ -1291,7 +1291,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 							// per-dossier toast ("Réception n°3 - <id>") and the final total.
 							a_ids.opInc();
 							
-							WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("Réception n°")).opPlus(a_ids).opPlus(" - ").opPlus(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU("id_dos"))).getString(), 0);
+							WDAPIToast.toastAffiche(new WDChaineU("Réception n°").opPlus(a_ids).opPlus(" - ").opPlus(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU("id_dos"))).getString(), 0);
 							
 							// Pauses after each toast so it is shown before the blocking file and
 							// HTTP work on this dossier.
@@ -1306,7 +1306,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 							// replaces it instead of adding a duplicate. For id 154 the filter is
 							// "idd_dos = '154'".
 							try {
-								parcoursDossier = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"),null,((WDObjet) new WDChaineU("idd_dos = '")).opPlus(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU("id_dos"))).opPlus("'").getString(),true);
+								parcoursDossier = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dossiers"),null,new WDChaineU("idd_dos = '").opPlus(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU("id_dos"))).opPlus("'").getString(),true);
 								while (parcoursDossier.testParcours())
 								{
 									fr.pcsoft.wdjava.api.WDAPIHF.hSupprime();
@@ -1448,7 +1448,7 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 								// data is matched on its dossier item with an unquoted id, for
 								// example "dossier = 154". This deletes the previous data row of
 								// the dossier before a new one is added.
-								parcoursData = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("data"),null,((WDObjet) new WDChaineU("dossier = ")).opPlus(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU("id_dos"))).opPlus("").getString(),true);
+								parcoursData = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("data"),null,new WDChaineU("dossier = ").opPlus(GWDPPropagest_4_8.getInstance().vWD_BDD.checkType(GWDCc_Php4WX.class).fWD_mySQLLitColParNom(new WDEntier4(1),new WDChaineU("id_dos"))).opPlus("").getString(),true);
 								while (parcoursData.testParcours())
 								{
 									fr.pcsoft.wdjava.api.WDAPIHF.hSupprime();
@@ -1575,11 +1575,11 @@ public class GWDFFEN_Reception_Dossier extends WDFenetre
 					// The summary toast appears only when at least one dossier was received. The
 					// trace and the log entry below are written even when the count is 0.
 					if (a_ids.opSup(0)) {
-						WDAPIToast.toastAffiche(((WDObjet) new WDChaineU("Récupération de ")).opPlus(a_ids).opPlus(" dossier(s).").getString(), 1);
+						WDAPIToast.toastAffiche(new WDChaineU("Récupération de ").opPlus(a_ids).opPlus(" dossier(s).").getString(), 1);
 					}
-					GWDCPAPP.fWD_tracert(new WDChaineU("RéceptionDossier"),new WDChaineU("Réception de dossier"),((WDObjet) new WDChaineU("Vous avez récupéré ")).opPlus(a_ids).opPlus(" nouveaux dossiers."),new WDChaineU(""));
+					GWDCPAPP.fWD_tracert(new WDChaineU("RéceptionDossier"),new WDChaineU("Réception de dossier"),new WDChaineU("Vous avez récupéré ").opPlus(a_ids).opPlus(" nouveaux dossiers."),new WDChaineU(""));
 					
-					GWDCPWEB.fWD_lOG(((WDObjet) new WDChaineU("Prends ")).opPlus(a_ids).opPlus(" dossier(s)"));
+					GWDCPWEB.fWD_lOG(new WDChaineU("Prends ").opPlus(a_ids).opPlus(" dossier(s)"));
 					
 					WD_pourcentage.setValeur(70);
 					
