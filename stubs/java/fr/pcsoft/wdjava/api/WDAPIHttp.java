@@ -4,11 +4,9 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.net.Redirection;
-import fr.pcsoft.wdjava.net.http.WDHTTPReponse;
 import fr.pcsoft.wdjava.net.http.WDHTTPRequete;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -118,12 +116,11 @@ public class WDAPIHttp
 			return new WDBooleen(false);
 		}
 	}
-	/** HTTPEnvoie(request): sends an httpRequête variable; the answer is an httpRéponse (empty when nothing answered). */
-	public static WDObjet HTTPEnvoie(Object... a)
+	/** HTTPEnvoie(request): sends an httpRequête variable; the app does not read the answer. */
+	public static void HTTPEnvoie(Object... a)
 	{
 		WDHTTPRequete r = ((WDObjet) a[0]).checkType(WDHTTPRequete.class);
-		Object[] reponse = envoyer(r.getURL(), "GET", "", null, "", "");
-		return new WDInstance(reponse == null ? new WDHTTPReponse() : new WDHTTPReponse((Integer) reponse[0], (String) reponse[1], (byte[]) reponse[2]));
+		envoyer(r.getURL(), "GET", "", null, "", "");
 	}
 
 	/** Percent-encodes bytes for a form body (space as +). */
