@@ -125,9 +125,43 @@ public class GWDCPenregistreMoi extends WDCollProcAndroid
 
 			if (pWD_Qui.opEgal("Identification", 0))
 			{
-				// Only the selected reservoir id is inserted into this statement, escaped like the
-				// other values.
-				requete.setValeur(new WDChaineU("UPDATE `reservoirs` WHERE `id_reserv`='")
+				// This writes the tank's identification form on the selected reservoir, each value
+				// escaped like the others.
+				requete.setValeur(new WDChaineU("UPDATE `reservoirs` SET `propanier_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_proprio))
+								.opPlus("', `capa_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Capacite))
+								.opPlus("', `litrage_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_litrage))
+								.opPlus("', `type_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Type))
+								.opPlus("', `cc_cd_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_CC_CD))
+								.opPlus("', `di_dd_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Montage))
+								.opPlus("', `crl_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Crl))
+								.opPlus("', `n_client_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_N_Client))
+								.opPlus("', `no_constructeur_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_N_Constructeur))
+								.opPlus("', `constructeur_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Constructeur1))
+								.opPlus("', `date_ep1_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Date_1ere_epreuve))
+								.opPlus("', `date_ep2_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Date_derniere_epreuve))
+								.opPlus("', `produit_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Produit))
+								.opPlus("', `pression_ep_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Pression_epreuve))
+								.opPlus("', `pression_serv_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Pression_service))
+								.opPlus("', `statut_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Statut))
+								.opPlus("', `date_entr_reserv` = '")
+								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().getReservoirSectionIdentification().mWD_Date_denregistrement))
+								.opPlus("' WHERE `id_reserv`='")
 								.opPlus(echapperSql(GWDPPropagest_4_8.getInstance().vWD_Selected_Reservoir))
 								.opPlus("' LIMIT 1"));
 			}
